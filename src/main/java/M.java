@@ -13842,121 +13842,121 @@ throws Exception
   public static void faaf() throws Exception {
     // This form is made current and then replaced at once by the list below, so it is the screen
     // only between these two calls.
-    AppScreens.form = new Form(new String());
-    AppScreens.form.setCommandListener(AppScreens.midlet);
-    Display.getDisplay(AppScreens.midlet).setCurrent(AppScreens.form);
-    AppScreens.currentDisplayable = AppScreens.form;
+    FW.F = new Form(new String());
+    FW.F.setCommandListener(FW.fw);
+    Display.getDisplay(FW.fw).setCurrent(FW.F);
+    FW.CD = FW.F;
 
     // A new List is built on every call, so each entry gets a fresh position starting at 0 and the
     // a fields are reassigned each time.
-    AppScreens.fundList = new List("Foreign--Asset Allocation--Flexible Funds ", Choice.IMPLICIT);
-    Display.getDisplay(AppScreens.midlet).setCurrent(AppScreens.fundList);
-    AppScreens.currentDisplayable = AppScreens.fundList;
+    FW.L = new List("Foreign--Asset Allocation--Flexible Funds ", Choice.IMPLICIT);
+    Display.getDisplay(FW.fw).setCurrent(FW.L);
+    FW.CD = FW.L;
 
-    AppScreens.fundList.setCommandListener(AppScreens.midlet);
+    FW.L.setCommandListener(FW.fw);
     // append returns the position of the new entry, so a0 is 0, a1 is 1 and so on. The checks
     // below compare against these fields rather than fixed numbers. The same icon is loaded again
     // for every entry, and a missing resource throws IOException.
     a0 =
-        AppScreens.fundList.append("Allan Gray-Orbis Global Optimal FoF ",
+        FW.L.append("Allan Gray-Orbis Global Optimal FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a1 =
-        AppScreens.fundList.append("Ankh Foreign Flexible FoF ",
+        FW.L.append("Ankh Foreign Flexible FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a2 =
-        AppScreens.fundList.append("Coronation Global Capital Plus Fund ",
+        FW.L.append("Coronation Global Capital Plus Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a3 =
-        AppScreens.fundList.append("Coronation Global Emerging Markets Flexible Fund ",
+        FW.L.append("Coronation Global Emerging Markets Flexible Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a4 =
-        AppScreens.fundList.append("Coronation Global Managed Fund ",
+        FW.L.append("Coronation Global Managed Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a5 =
-        AppScreens.fundList.append("Discovery Global Balanced FoF ",
+        FW.L.append("Discovery Global Balanced FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a6 =
-        AppScreens.fundList.append("FG International Flexible FoF ",
+        FW.L.append("FG International Flexible FoF ",
             Image.createImage("/DaisyIcon0.png"));
     // Pauses 50 ms after a batch of entries. The sleep can throw InterruptedException, which
     // leaves the list part-filled.
     Thread.sleep(50);
     a7 =
-        AppScreens.fundList.append("Foord International Feeder Fund ",
+        FW.L.append("Foord International Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a8 =
-        AppScreens.fundList.append("Grindrod International Allrounder FoF ",
+        FW.L.append("Grindrod International Allrounder FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a9 =
-        AppScreens.fundList.append("Investec Global Strategic Managed Feeder Fund ",
+        FW.L.append("Investec Global Strategic Managed Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a10 =
-        AppScreens.fundList.append("Kruger Global FoF ", Image.createImage("/DaisyIcon0.png"));
+        FW.L.append("Kruger Global FoF ", Image.createImage("/DaisyIcon0.png"));
     a11 =
-        AppScreens.fundList.append("Lynx Global Diversified FoF ",
+        FW.L.append("Lynx Global Diversified FoF ",
             Image.createImage("/DaisyIcon0.png"));
     Thread.sleep(50);
     a12 =
-        AppScreens.fundList.append("Marriott International Growth Feeder Fund ",
+        FW.L.append("Marriott International Growth Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a13 =
-        AppScreens.fundList.append("MitonOptimal IP Foreign Flexible Feeder Fund ",
+        FW.L.append("MitonOptimal IP Foreign Flexible Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a14 =
-        AppScreens.fundList.append("Momentum International Balanced Feeder Fund ",
+        FW.L.append("Momentum International Balanced Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a15 =
-        AppScreens.fundList.append("Momentum International Conservative Feeder Fund ",
+        FW.L.append("Momentum International Conservative Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a16 =
-        AppScreens.fundList.append("Nedgroup Investments Global Balanced Feeder Fund ",
+        FW.L.append("Nedgroup Investments Global Balanced Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a17 =
-        AppScreens.fundList.append("Nedgroup Investments Global Cautious Feeder Fund ",
+        FW.L.append("Nedgroup Investments Global Cautious Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     Thread.sleep(50);
     a18 =
-        AppScreens.fundList.append("Old Mutual International Growth FoF ",
+        FW.L.append("Old Mutual International Growth FoF ",
             Image.createImage("/DaisyIcon0.png"));
     // a20 is assigned before a19, so a20 is 19 and a19 is 20. The checks still pair each label
     // with its own key because they test the field, not the order of the checks.
     a20 =
-        AppScreens.fundList.append("Prescient Global Growth Feeder Fund ",
+        FW.L.append("Prescient Global Growth Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a19 =
-        AppScreens.fundList.append("Prescient Global Positive Returns Feeder Fund ",
+        FW.L.append("Prescient Global Positive Returns Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
 
     a21 =
-        AppScreens.fundList.append("PSG Alphen Foreign Flexible FoF ",
+        FW.L.append("PSG Alphen Foreign Flexible FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a22 =
-        AppScreens.fundList.append("PSG Konsult International FoF ",
+        FW.L.append("PSG Konsult International FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a23 =
-        AppScreens.fundList.append("RE-CM Global Feeder Fund ",
+        FW.L.append("RE-CM Global Feeder Fund ",
             Image.createImage("/DaisyIcon0.png"));
     a24 =
-        AppScreens.fundList.append("Sanlam Global Index FoF", Image.createImage("/DaisyIcon0.png"));
+        FW.L.append("Sanlam Global Index FoF", Image.createImage("/DaisyIcon0.png"));
     Thread.sleep(50);
 
     a25 =
-        AppScreens.fundList.append("Sanlam International Cautious FoF ",
+        FW.L.append("Sanlam International Cautious FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a26 =
-        AppScreens.fundList.append("Sanlam International Moderate FoF ",
+        FW.L.append("Sanlam International Moderate FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a27 =
-        AppScreens.fundList.append("Select Manager Global Growth FoF ",
+        FW.L.append("Select Manager Global Growth FoF ",
             Image.createImage("/DaisyIcon0.png"));
     a28 =
-        AppScreens.fundList.append("Stanlib International Aggressive FoF",
+        FW.L.append("Stanlib International Aggressive FoF",
             Image.createImage("/DaisyIcon0.png"));
     a29 =
-        AppScreens.fundList.append("Stanlib International Balanced FoF",
+        FW.L.append("Stanlib International Balanced FoF",
             Image.createImage("/DaisyIcon0.png"));
     a30 =
-        AppScreens.fundList.append("Stanlib International Conservative FoF ",
+        FW.L.append("Stanlib International Conservative FoF ",
             Image.createImage("/DaisyIcon0.png"));
 
     // The back choice is tested before any fund, so navprices() runs first when clicked equals
@@ -13968,7 +13968,7 @@ throws Exception
 
     // Every position is distinct, so at most one of these tests matches a given selected index.
     // getSelectedIndex returns -1 only when the list is empty, and then none match.
-    if (AppScreens.fundList.getSelectedIndex() == a0) {
+    if (FW.L.getSelectedIndex() == a0) {
       // The key is set before authentication() so it is already in place for anything that reads
       // shareunitsurl during that call. Every branch follows the same order: key,
       // authentication(), backonlycmd(), then the back test.
@@ -13981,7 +13981,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a1) {
+    if (FW.L.getSelectedIndex() == a1) {
       shareunitsurl = new String("UnitsAnkhForeignFlexibleFoF");
       authentication();
       backonlycmd();
@@ -13989,7 +13989,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a2) {
+    if (FW.L.getSelectedIndex() == a2) {
       shareunitsurl = new String("UnitsCoronationGlobalCapitalPlusFund");
       authentication();
       backonlycmd();
@@ -13997,7 +13997,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a3) {
+    if (FW.L.getSelectedIndex() == a3) {
       shareunitsurl = new String("UnitsCoronationGlobalEmergingMarketsFlexibleFund");
       authentication();
       backonlycmd();
@@ -14005,7 +14005,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a4) {
+    if (FW.L.getSelectedIndex() == a4) {
       shareunitsurl = new String("UnitsCoronationGlobalManagedFund");
       authentication();
       backonlycmd();
@@ -14013,7 +14013,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a5) {
+    if (FW.L.getSelectedIndex() == a5) {
       shareunitsurl = new String("UnitsDiscoveryGlobalBalancedFoF");
       authentication();
       backonlycmd();
@@ -14021,7 +14021,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a6) {
+    if (FW.L.getSelectedIndex() == a6) {
       shareunitsurl = new String("UnitsFGInternationalFlexibleFoF");
       authentication();
       backonlycmd();
@@ -14029,7 +14029,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a7) {
+    if (FW.L.getSelectedIndex() == a7) {
       shareunitsurl = new String("UnitsFoordInternationalFeederFund");
       authentication();
       backonlycmd();
@@ -14037,7 +14037,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a8) {
+    if (FW.L.getSelectedIndex() == a8) {
       shareunitsurl = new String("UnitsGrindrodInternationalAllrounderFoF");
       authentication();
       backonlycmd();
@@ -14045,7 +14045,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a9) {
+    if (FW.L.getSelectedIndex() == a9) {
       shareunitsurl = new String("UnitsInvestecGlobalStrategicManagedFeederFund");
       authentication();
       backonlycmd();
@@ -14053,7 +14053,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a10) {
+    if (FW.L.getSelectedIndex() == a10) {
       shareunitsurl = new String("UnitsKrugerGlobalFoF");
       authentication();
       backonlycmd();
@@ -14061,7 +14061,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a11) {
+    if (FW.L.getSelectedIndex() == a11) {
       shareunitsurl = new String("UnitsLynxGlobalDiversifiedFoF");
       authentication();
       backonlycmd();
@@ -14069,7 +14069,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a12) {
+    if (FW.L.getSelectedIndex() == a12) {
       shareunitsurl = new String("UnitsMarriottInternationalGrowthFeederFund");
       authentication();
       backonlycmd();
@@ -14077,7 +14077,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a13) {
+    if (FW.L.getSelectedIndex() == a13) {
       shareunitsurl = new String("UnitsMitonOptimalIPForeignFlexibleFeederFund");
       authentication();
       backonlycmd();
@@ -14085,7 +14085,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a14) {
+    if (FW.L.getSelectedIndex() == a14) {
       shareunitsurl = new String("UnitsMomentumInternationalBalancedFeederFund");
       authentication();
       backonlycmd();
@@ -14093,7 +14093,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a15) {
+    if (FW.L.getSelectedIndex() == a15) {
       shareunitsurl = new String(
           "UnitsMomentumInternationalConservativeFeederFund");
       authentication();
@@ -14102,7 +14102,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a16) {
+    if (FW.L.getSelectedIndex() == a16) {
       shareunitsurl = new String("UnitsNedgroupInvestmentsGlobalBalancedFeederFund");
       authentication();
       backonlycmd();
@@ -14110,7 +14110,7 @@ throws Exception
         faaf();
       }
     }
-    if (AppScreens.fundList.getSelectedIndex() == a17) {
+    if (FW.L.getSelectedIndex() == a17) {
       shareunitsurl = new String("UnitsNedgroupInvestmentsGlobalCautiousFeederFund");
       authentication();
       backonlycmd();
@@ -14119,7 +14119,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a18) {
+    if (FW.L.getSelectedIndex() == a18) {
       shareunitsurl = new String("UnitsOldMutualInternationalGrowthFoF");
       authentication();
       backonlycmd();
@@ -14128,7 +14128,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a19) {
+    if (FW.L.getSelectedIndex() == a19) {
       shareunitsurl = new String("UnitsPrescientGlobalPositiveReturnFeederFund");
       authentication();
       backonlycmd();
@@ -14137,7 +14137,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a20) {
+    if (FW.L.getSelectedIndex() == a20) {
       shareunitsurl = new String("UnitsPrescientGlobalGrowthFeederFund");
       authentication();
       backonlycmd();
@@ -14146,7 +14146,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a21) {
+    if (FW.L.getSelectedIndex() == a21) {
       shareunitsurl = new String("UnitsPSGAlphenForeignFlexibleFoF");
       authentication();
       backonlycmd();
@@ -14155,7 +14155,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a22) {
+    if (FW.L.getSelectedIndex() == a22) {
       shareunitsurl = new String("UnitsPSGKonsultInternationalFoF");
       authentication();
       backonlycmd();
@@ -14164,7 +14164,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a23) {
+    if (FW.L.getSelectedIndex() == a23) {
       shareunitsurl = new String("UnitsRE-CMGlobalFeederFund");
       authentication();
       backonlycmd();
@@ -14173,7 +14173,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a24) {
+    if (FW.L.getSelectedIndex() == a24) {
       shareunitsurl = new String("UnitsSanlamGlobalIndexFoF");
       authentication();
       backonlycmd();
@@ -14182,7 +14182,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a25) {
+    if (FW.L.getSelectedIndex() == a25) {
       shareunitsurl = new String("UnitsSanlamInternationalCautiousFoF");
       authentication();
       backonlycmd();
@@ -14191,7 +14191,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a26) {
+    if (FW.L.getSelectedIndex() == a26) {
       shareunitsurl = new String("UnitsSanlamInternationalModerateFoF");
       authentication();
       backonlycmd();
@@ -14200,7 +14200,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a27) {
+    if (FW.L.getSelectedIndex() == a27) {
       shareunitsurl = new String("UnitsSelectManagerGlobalGrowthFoF");
       authentication();
       backonlycmd();
@@ -14209,7 +14209,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a28) {
+    if (FW.L.getSelectedIndex() == a28) {
       shareunitsurl = new String("UnitsStanlibInternationalAggressiveFoF");
       authentication();
       backonlycmd();
@@ -14218,7 +14218,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a29) {
+    if (FW.L.getSelectedIndex() == a29) {
       shareunitsurl = new String("UnitsStanlibInternationalBalancedFoF");
       authentication();
       backonlycmd();
@@ -14227,7 +14227,7 @@ throws Exception
       }
     }
 
-    if (AppScreens.fundList.getSelectedIndex() == a30) {
+    if (FW.L.getSelectedIndex() == a30) {
       shareunitsurl = new String("UnitsStanlibInternationalConservativeFoF");
       authentication();
       backonlycmd();
