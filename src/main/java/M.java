@@ -1448,7 +1448,7 @@ public class M extends Canvas implements Runnable {
 		//Simmer and Jack Mines Ltd.
 		if (FW.L.getSelectedIndex() == a42)
 		{
-			shareunitsurl = new String("ShareShareSimmerandJackMinesLtd");
+			shareunitsurl = new String("ShareSimmerandJackMinesLtd");
 			authenticationshares();
 			backonlycmd();
 			if (clicked==backcmd)
@@ -1745,7 +1745,7 @@ public class M extends Canvas implements Runnable {
                         a2 = FW.L.append("Basil Read Holdings Ltd. ", Image.createImage("/DaisyIcon0.png"));
 			Thread.sleep(50);
                         // Appended fourth, so a19 gets index 3 and every later field shifts by
-                        // one: a3 = 4, a14 = 15, a16 = 16, a18 = 18. Matching uses the returned
+                        // one: a3 = 4, a14 = 15, a16 = 17, a18 = 19. Matching uses the returned
                         // index, not the field number.
                         a19 = FW.L.append("Buildmax Ltd.  ", Image.createImage("/DaisyIcon0.png"));
 			Thread.sleep(50);
@@ -1773,6 +1773,7 @@ public class M extends Canvas implements Runnable {
 			Thread.sleep(50);
                         a14 = FW.L.append("Raubex Group Ltd.  ", Image.createImage("/DaisyIcon0.png"));
 			Thread.sleep(50);
+                        a15 = FW.L.append("Sanyati Holdings Ltd.  ", Image.createImage("/DaisyIcon0.png"));
 			Thread.sleep(50);
 			a16 = FW.L.append("Sea Kay Holdings Ltd.  ", Image.createImage("/DaisyIcon0.png"));
 			Thread.sleep(50);
@@ -1918,7 +1919,7 @@ public class M extends Canvas implements Runnable {
                         if(FW.L.getSelectedIndex()==a14){
                             
                                 shareunitsurl="ShareRaubexGroupLtd";
-				authentication();
+				authenticationshares();
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
@@ -2525,9 +2526,7 @@ public class M extends Canvas implements Runnable {
 			 if (FW.L.getSelectedIndex() == a0) {
 	       
 	    		    shareunitsurl = new String("ShareDorbylLtd");
-	    		  	// This sector calls authentication(), while every other sector shown calls
-	    		  	// authenticationshares().
-	    		  	authentication();	
+	    		  	authenticationshares();	
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
@@ -2538,7 +2537,7 @@ public class M extends Canvas implements Runnable {
 			 if (FW.L.getSelectedIndex() == a1) {
 	       
 	    		    shareunitsurl = new String("ShareMetairInvestmentsLtd");
-	    		  	authentication();	
+	    		  	authenticationshares();	
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
@@ -2951,8 +2950,8 @@ public class M extends Canvas implements Runnable {
 		boolean s=FW.L.getSelectedIndex()==a7;
 		if (s){
 			
-			shareunitsurl=new String("UnitsOceanaGroupLtd");
-		authentication();
+			shareunitsurl=new String("ShareOceanaGroupLtd");
+		authenticationshares();
 
 		backonlycmd();
 
@@ -2967,7 +2966,7 @@ public class M extends Canvas implements Runnable {
 		boolean x=FW.L.getSelectedIndex()==a8;
 		if (x){
 			
-			shareunitsurl=new String("UnitsPioneerFoodGroupLtd");
+			shareunitsurl=new String("SharePioneerFoodGroupLtd");
 		authenticationshares();
 
 		backonlycmd();
@@ -3221,7 +3220,7 @@ public class M extends Canvas implements Runnable {
 			
 			shareunitsurl=new String("ShareAspenPharmacareHoldingsLtd");
 	
-		authentication();
+		authenticationshares();
 
 		backonlycmd();
 
@@ -3253,7 +3252,7 @@ public class M extends Canvas implements Runnable {
 		if (k){
 			
 			
-			shareunitsurl=new String("ShareLithaHealthcareGroupLtd\t");
+			shareunitsurl=new String("ShareLithaHealthcareGroupLtd");
 			authenticationshares();
 
 		backonlycmd();
@@ -3305,7 +3304,7 @@ public class M extends Canvas implements Runnable {
 		boolean b=FW.L.getSelectedIndex()==a0;
 		if (b){
 			
-			shareunitsurl=new String("UnitsBritishAmericanTobaccoplc");
+			shareunitsurl=new String("ShareBritishAmericanTobaccoplc");
 		authenticationshares();
 
 		backonlycmd();
@@ -3411,8 +3410,8 @@ public class M extends Canvas implements Runnable {
         // return read the list built by the deepest call.
         if (FW.L.getSelectedIndex() == M.a0) {
             // The key is set before the call so it holds this entry's value while the next step
-            // runs. Its prefix, Units or Share, varies per entry and is kept exactly as written.
-            shareunitsurl = new String("UnitsADvTECHLtd");
+            // runs.
+            shareunitsurl = new String("ShareADvTECHLtd");
             authenticationshares();
             backonlycmd();
 
@@ -3473,7 +3472,7 @@ public class M extends Canvas implements Runnable {
         }
 
         if (FW.L.getSelectedIndex() == M.a6) {
-            shareunitsurl = new String("UnitsItaltileLtd");
+            shareunitsurl = new String("ShareItaltileLtd");
             authenticationshares();
             backonlycmd();
 
@@ -3554,8 +3553,7 @@ public class M extends Canvas implements Runnable {
 
         if (FW.L.getSelectedIndex() == M.a14) {
             shareunitsurl = new String("ShareTheFoschiniGroupLtd");
-            // This entry calls authentication(), not authenticationshares().
-            authentication();
+            authenticationshares();
             backonlycmd();
 
             if (M.clicked == M.backcmd) {
@@ -3726,8 +3724,7 @@ public class M extends Canvas implements Runnable {
         }
 
         if (FW.L.getSelectedIndex() == M.a8) {
-            // This key uses the Units prefix, unlike the other entries on this screen.
-            shareunitsurl = new String("UnitsSunInternationalLtd");
+            shareunitsurl = new String("ShareSunInternationalLtd");
             authenticationshares();
             backonlycmd();
 
@@ -3811,8 +3808,7 @@ public class M extends Canvas implements Runnable {
 
         if (FW.L.getSelectedIndex() == M.a1) {
             shareunitsurl = new String("ShareAvusaLtd");
-            // This entry calls authentication(), not authenticationshares().
-            authentication();
+            authenticationshares();
             backonlycmd();
 
             if (M.clicked == M.backcmd) {
@@ -4000,7 +3996,7 @@ public class M extends Canvas implements Runnable {
         if(item4Selected)
         {
             shareunitsurl = new String("ShareKellyGroupLtd");
-            authentication();
+            authenticationshares();
             backonlycmd();
             boolean returnToList;
             if(clicked != backcmd)
@@ -4445,7 +4441,7 @@ public class M extends Canvas implements Runnable {
             item3Selected = true;
         if(item3Selected)
         {
-            shareunitsurl = new String("UnitsShopriteHoldingsLtd");
+            shareunitsurl = new String("ShareShopriteHoldingsLtd");
             authenticationshares();
             backonlycmd();
             boolean returnToList;
@@ -4802,7 +4798,7 @@ public class M extends Canvas implements Runnable {
          // These are separate if statements rather than else-if. Each index in a new list is
          // distinct, so at most one matches a single getSelectedIndex value.
          if (FW.L.getSelectedIndex() == a0) {
-            shareunitsurl = "UnitsSantamLtd";
+            shareunitsurl = "ShareSantamLtd";
             authenticationshares();
 
             backonlycmd();
@@ -4902,7 +4898,7 @@ public class M extends Canvas implements Runnable {
          }
          if (FW.L.getSelectedIndex() == a3) {
             shareunitsurl = "ShareMMIHoldingsLtd";
-            authentication();
+            authenticationshares();
 
             backonlycmd();
 
@@ -4912,7 +4908,7 @@ public class M extends Canvas implements Runnable {
          }
          if (FW.L.getSelectedIndex() == a4) {
             shareunitsurl = "ShareOldMutualplc";
-            authentication();
+            authenticationshares();
 
             backonlycmd();
 
@@ -6009,9 +6005,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a6){
-			// This value ends in a tab character, as do several others below. The tab is part of
-			// the string the field holds.
-			shareunitsurl="UnitsAvocadoDynamicFoF\t";
+			shareunitsurl="UnitsAvocadoDynamicFoF";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6027,7 +6021,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a8){
-			shareunitsurl="UnitsBlueAlphaAllSeasonsFund\t";
+			shareunitsurl="UnitsBlueAlphaAllSeasonsFund";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6083,7 +6077,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a15){
-			shareunitsurl="UnitsCoronationMarketPlusFund\t";
+			shareunitsurl="UnitsCoronationMarketPlusFund";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6091,7 +6085,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a16){
-			shareunitsurl="UnitsDotportDynamicFlexibleFoF\t";
+			shareunitsurl="UnitsDotportDynamicFlexibleFoF";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6179,7 +6173,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a28){
-			shareunitsurl="UnitsKrugerFlexibleFoF\t";
+			shareunitsurl="UnitsKrugerFlexibleFoF";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6203,7 +6197,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a31){
-			shareunitsurl="UnitsMelvilleDouglasDynamicStrategyFund\t";
+			shareunitsurl="UnitsMelvilleDouglasDynamicStrategyFund";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6227,7 +6221,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a34){
-			shareunitsurl="UnitsNeFGFlexibleFund\t";
+			shareunitsurl="UnitsNeFGFlexibleFund";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6411,7 +6405,7 @@ public class M extends Canvas implements Runnable {
 			}
 		}
 		if(FW.L.getSelectedIndex()==a57){
-			shareunitsurl="UnitsStringfellowFlexibleFoF\t";
+			shareunitsurl="UnitsStringfellowFlexibleFoF";
 			authentication();
 			backonlycmd();
 			if (clicked==backcmd){
@@ -6560,7 +6554,7 @@ public class M extends Canvas implements Runnable {
 		}
 
 		if ((FW.L.getSelectedIndex() == a3 ? -1 : 0) != 0) {
-			shareunitsurl = new String("UnitsAPSManagedGrowthFoF\t");
+			shareunitsurl = new String("UnitsAPSManagedGrowthFoF");
 			M.authentication();
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
@@ -6590,7 +6584,7 @@ public class M extends Canvas implements Runnable {
 		}
 
 		if ((FW.L.getSelectedIndex() == a6 ? -1 : 0) != 0) {
-			shareunitsurl = new String("UnitsIndequityDynamicFoF\t");
+			shareunitsurl = new String("UnitsIndequityDynamicFoF");
 			M.authentication();
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
@@ -6611,7 +6605,7 @@ public class M extends Canvas implements Runnable {
 		}
 
 		if ((FW.L.getSelectedIndex() == a8 ? -1 : 0) != 0) {
-			shareunitsurl = new String("UnitsMETWealthCreatorFoF\t");
+			shareunitsurl = new String("UnitsMETWealthCreatorFoF");
 			M.authentication();
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
@@ -6944,7 +6938,7 @@ public class M extends Canvas implements Runnable {
 
         if ( FW.L.getSelectedIndex() == a14) {
 
-            shareunitsurl = "UnitsASForumCautiousFoF\t";
+            shareunitsurl = "UnitsASForumCautiousFoF";
             authentication();
             backonlycmd();
             if ( clicked == backcmd ) {daale();}
@@ -7133,7 +7127,7 @@ public class M extends Canvas implements Runnable {
 
         if (  FW.L.getSelectedIndex() == a35) {
 
-            shareunitsurl = "UnitsMitonOptimalIPDiversifiedIncomeFoF\t";
+            shareunitsurl = "UnitsMitonOptimalIPDiversifiedIncomeFoF";
             authentication();
             backonlycmd();
             if ( clicked == backcmd ) {daale();}
@@ -8231,7 +8225,7 @@ public class M extends Canvas implements Runnable {
          if(itemIndex21Selected89){
                 
                  
-                 shareunitsurl=new String("UnitsNeFGBalancedFund\t");
+                 shareunitsurl=new String("UnitsNeFGBalancedFund");
                 authentication();
                 
                 backonlycmd();
@@ -9572,7 +9566,7 @@ selectbackcmd();
       
       }
  if (FW.L.getSelectedIndex()==a19) {
-   shareunitsurl= new String("UnitsJMBushaRealReturnPortfolio\t");
+   shareunitsurl= new String("UnitsJMBushaRealReturnPortfolio");
        authentication();
   
         backonlycmd();
@@ -16269,6 +16263,8 @@ throws Exception
 		Thread.sleep(200);
 		itemIndex1=FW.L.append("NAV Prices",Image.createImage("/DaisyIcon0.png"));
 		Thread.sleep(200);
+		itemIndex2=FW.L.append("FAQ",Image.createImage("/DaisyIcon0.png"));
+		Thread.sleep(200);
 		itemIndex3=FW.L.append("About",Image.createImage("/DaisyIcon0.png"));
 		Thread.sleep(200);		
 		itemIndex4=FW.L.append("App ID",Image.createImage("/DaisyIcon0.png"));
@@ -16309,6 +16305,8 @@ throws Exception
 
 		if ( (FW.L.getSelectedIndex() == M.itemIndex1? true :false) )
 			M.navprices();
+		if ( (FW.L.getSelectedIndex() == M.itemIndex2? true :false) )
+			M.faq();
 
 		if ( (FW.L.getSelectedIndex() ==  M.itemIndex3? true :false) )
 			M.about();
