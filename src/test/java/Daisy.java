@@ -51,14 +51,15 @@ public class Daisy {
     }
 
     /**
-     * Waits until a new screen with this title (trimmed) waits for the user, its soft keys on it,
-     * and returns it.
+     * Waits until a new screen, not an alert, with this title (trimmed) waits for the user, its
+     * soft keys on it, and returns it.
      */
     public static Displayable waitFor(String title) throws Exception {
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             Displayable d = FW.CD;
-            if (d != null && d != left && title.equals(d.getTitle().trim()) && !commands(d).isEmpty()) {
+            if (d != null && d != left && !(d instanceof Alert) && title.equals(d.getTitle().trim())
+                    && !commands(d).isEmpty()) {
                 return d;
             }
             Thread.sleep(50);

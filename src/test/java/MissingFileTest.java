@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,5 +13,9 @@ public class MissingFileTest {
         Daisy.choose("Anglo American Platinum Ltd.");
         String alert = Daisy.waitForAlert();
         assertTrue(alert, alert.startsWith("Fail to reach file"));
+        Daisy.waitFor("Daisy 1.2");
+        assertEquals("App Id " + M.appid + ": 0 points left\r\n", Daisy.text());
+        Daisy.press("Back");
+        Daisy.waitFor("Resources - Mining");
     }
 }
