@@ -590,6 +590,8 @@ public class M extends Canvas implements Runnable {
         // This blocks the calling thread, so the caller resumes only after the alert has been on
         // screen for 4000 ms.
         Thread.sleep(4000);
+        // The alert's OK reaches FW.LC like any command; it is no choice for the screen after it.
+        FW.LC = null;
         (FW.F = new Form("")).setCommandListener(FW.fw);
         Display.getDisplay(FW.fw).setCurrent(FW.F);
         FW.CD = FW.F;
@@ -615,6 +617,7 @@ public class M extends Canvas implements Runnable {
         FW.A.setCommandListener(FW.fw);
         FW.A.getType().playSound(Display.getDisplay(FW.fw));
         Thread.sleep(4000);
+        FW.LC = null;
         (FW.F = new Form("")).setCommandListener(FW.fw);
         Display.getDisplay(FW.fw).setCurrent(FW.F);
         FW.CD = FW.F;
@@ -659,7 +662,7 @@ public class M extends Canvas implements Runnable {
     }
 
     /**
-     * Two requests run in order. The account request must succeed, otherwise it returns early.
+     * Two requests run in order. Each must succeed, otherwise its alert shows and it returns early.
      * Then the file request runs, and the account reply is shown above the file contents.
      */
     public static void authentication() throws Exception {
@@ -717,11 +720,18 @@ public class M extends Canvas implements Runnable {
         // This placeholder stays up while the file request runs, and the new form below replaces
         // it.
         FW.F.append("Fetching...");
-        if (hc.open(reqFile) != -1) filenotfound();
+        if (hc.open(reqFile) != -1) {
+            filenotfound();
+            return;
+        }
         hc.setRequestMethod("GET");
         hc.addHeader("User-agent", "MIDletPascal browser");
         boolean oks = hc.getResponseCode() == HttpConnection.HTTP_OK;
-        if(!oks) filenotfound();
+        if(!oks) {
+            hc.close();
+            filenotfound();
+            return;
+        }
         String htmlbodybal = hc.getResponse();
         String body = new String(htmlbodybal);
         String contenttype2 = hc.getHeader("Content-type");
@@ -785,11 +795,18 @@ public class M extends Canvas implements Runnable {
         FW.CD = FW.F;
         FW.F.setTitle("Daisy 1.2");
         FW.F.append("Fetching...");
-        if (hc.open(reqFile) != -1) filenotfound();
+        if (hc.open(reqFile) != -1) {
+            filenotfound();
+            return;
+        }
         hc.setRequestMethod("GET");
         hc.addHeader("User-agent", "MIDletPascal browser");
         boolean oks = hc.getResponseCode() == HttpConnection.HTTP_OK;
-        if(!oks) filenotfound();
+        if(!oks) {
+            hc.close();
+            filenotfound();
+            return;
+        }
         String htmlbodybal = hc.getResponse();
         String body = new String(htmlbodybal);
         String contenttype2 = hc.getHeader("Content-type");
@@ -15713,123 +15730,152 @@ throws Exception
       	 // The selection is read only after this returns, so it must not return before the user
       	 // has acted on FW.L.
       	 selectbackcmd();
-	  	 // There is no return after mainmenu(), so the index checks below still run after it
-	  	 // finishes.
-	  	 if(clicked==backcmd) {	mainmenu();  }
+	  	 // Once mainmenu() returns, this method returns too, so no index check runs after it.
+	  	 if(clicked==backcmd) {	mainmenu(); return;  }
         
-		 // These are separate ifs that each call getSelectedIndex again, not an else-if chain. If
-		 // a handler replaces FW.L or reassigns the a fields, later checks test that new state. An
-		 // IMPLICIT list with entries always has one entry selected, so the first index still
-		 // matches even when the user has not moved. For example, index 0 runs resourcemining.
+		 // These are separate ifs that each call getSelectedIndex again, not an else-if chain. A
+		 // handler replaces FW.L and reassigns the a fields, so each branch returns once its
+		 // handler does, before a later check can test that new state. An IMPLICIT list with
+		 // entries always has one entry selected, so the first index still matches even when the
+		 // user has not moved. For example, index 0 runs resourcemining.
 		 if(FW.L.getSelectedIndex() == a0) {
      	
 			resourcemining();
+			return;
 			};
 			if(FW.L.getSelectedIndex() == a1)  { 
 		    resourceoilandgas();
+		    return;
 			}
 			if(FW.L.getSelectedIndex() == a2)  { 
 	    	basicindustrieschemicals();
+	    	return;
 			}
 			if(FW.L.getSelectedIndex() == a3)  {  
 		    basicindustriesconstructionandbuildingmaterials();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a4)   {  
 		    basicindustriesforestryandpaper();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a5)   { 
 		    generalindustriesdiversifiedindustries();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a6)   {  
 		    generalindustrieselectronicsandelectricalequipment();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a7)    { 
 			 generalindustriesengineeringandmachinary();
+			 return;
 			} 
 			
 			if(FW.L.getSelectedIndex() == a8)     { 
 			cyclicalconsumergoodsautomobilesandparts();
+			return;
 			}
 			if(FW.L.getSelectedIndex() == a9)  {  
 		    cyclicalconsumergoodshouseholdgoodsandtextile();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a10)      { 
 		    noncyclicalconsumergoodsbeverages();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a11)    { 
 		    noncyclicalconsumergoodsfoodproducersandprocessors();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a12)  {  
 		    noncyclicalconsumergoodshealth();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a13)  {  
 		    noncyclicalconsumergoodspharmaceuticalsandbiotechnology();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a14)   { 
 		    noncyclicalconsumergoodstobacco();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a15)  { 
 		    cyclicalservicesgeneralretailers();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a16)   {  
 		    cyclicalservicesleisureentertainmentandhotels();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a17)  { 
 		    cyclicalservicesmediaandphotography();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a18)    { 
 		    cyclicalservicessupportservices();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a19)  { 
 		    cyclicalservicestransport();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a20)  { 
 		  noncyclicalservicesfoodanddrugs();
+		  return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a21) { 
 		    noncyclicalservicestelecommunication();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a22)     { 
 		    financialsbanks();
+		    return;
 			}
 			if(FW.L.getSelectedIndex() == a23) { 
 		    financialsinsurance();
+		    return;
 			}
 			 
 			if(FW.L.getSelectedIndex() == a24)   { 
 		    financialslifeinsurance();
+		    return;
 			}
 			if(FW.L.getSelectedIndex() == a25)   { 
 			financialsrealestate();
+			return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a26)   { 
 		     financialsinvestmentcompaniesandotherspecialityfinance();
+		     return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a27)   { 
 		    informationtechnologyithardware();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a28)   { 
 			informationtechnologysoftwareandcomputerservices();
+			return;
 			}
 			 
  
@@ -15956,121 +16002,150 @@ throws Exception
         	 // as in shareprice.
         	 Thread.sleep(50);
           selectbackcmd();
-  	 // As in shareprice, execution falls through to the index checks after mainmenu() returns.
-  	 if(clicked==backcmd) {	mainmenu();  }
+  	 // As in shareprice, this method returns once mainmenu() does, before the index checks.
+  	 if(clicked==backcmd) {	mainmenu(); return;  }
           
  		// Each branch maps one position to one handler. Adding a list entry needs both a new field
  		// and a new check here. An entry appended without them is never dispatched.
  		if(FW.L.getSelectedIndex() == a0) {
       	
 			daaf();
+			return;
 			};
 			if(FW.L.getSelectedIndex() == a1)  { 
 		    	daahe();
+		    	return;
 			}
 			if(FW.L.getSelectedIndex() == a2)  { 
 	    	daale();
+	    	return;
 			}
 			if(FW.L.getSelectedIndex() == a3)  {  
   		    daame();
+  		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a4)   {  
 		    daave();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a5)   { 
 		   daatarr();
+		   return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a6)   {  
 		   def();
+		   return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a7)    { 
 			
 			    degeneral();
+			    return;
 			} 
 			
 			if(FW.L.getSelectedIndex() == a8)     { 
 			  degrowth();
+			  return;
 			}
 			if(FW.L.getSelectedIndex() == a9)  {  
  dei();
+ return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a10)      { 
 		  delc();
+		  return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a11)    { 
 		   derbi();
+		   return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a12)  {  
 		    devs();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a13)  {  
 		    desc();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a14)   { 
  dev();
+ return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a15)  { 
  dfib();
+ return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a16)   {  
 		  dfii();
+		  return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a17)  { 
 		  dfimm();
+		  return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a18)    { 
 		  dfivs();
+		  return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a19)  { 
 		   dreg();
+		   return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a20)  { 
 		  faaf();
+		  return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a21) { 
 		   feg();
+		   return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a22)     { 
 		    fevs();
+		    return;
 			}
 			if(FW.L.getSelectedIndex() == a23) { 
 		    ffib();
+		    return;
 			}
 			 
 			if(FW.L.getSelectedIndex() == a24)   { 
 		    ffivs();
+		    return;
 			}
 			if(FW.L.getSelectedIndex() == a25)   { 
 			waaf();
+			return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a26)   { 
 		     weg();
+		     return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a27)   { 
 		    wet();
+		    return;
 			}
 			
 			if(FW.L.getSelectedIndex() == a28)   { 
 			wfivs();
+			return;
 			}
 			 
        
@@ -16300,16 +16375,28 @@ throws Exception
 
 
 		if ( (FW.L.getSelectedIndex() == M.itemIndex0? true :false) )
+		{
 			M.shareprice();
+			return;
+		}
 
 
 		if ( (FW.L.getSelectedIndex() == M.itemIndex1? true :false) )
+		{
 			M.navprices();
+			return;
+		}
 		if ( (FW.L.getSelectedIndex() == M.itemIndex2? true :false) )
+		{
 			M.faq();
+			return;
+		}
 
 		if ( (FW.L.getSelectedIndex() ==  M.itemIndex3? true :false) )
+		{
 			M.about();
+			return;
+		}
 		if ( (FW.L.getSelectedIndex() ==  M.itemIndex4? true :false) )
 			M.id();
 

@@ -13,8 +13,8 @@ public class MissingFileTest {
         Daisy.choose("Anglo American Platinum Ltd.");
         String alert = Daisy.waitForAlert();
         assertTrue(alert, alert.startsWith("Fail to reach file"));
-        Daisy.waitFor("Daisy 1.2");
-        assertEquals("App Id " + M.appid + ": 0 points left\r\n", Daisy.text());
+        Daisy.waitFor("");
+        assertEquals("", Daisy.text());
         Daisy.press("Back");
         Daisy.waitFor("Resources - Mining");
     }

@@ -16,11 +16,14 @@ public class UnpaidTest {
         Daisy.press("Back");
         Daisy.waitFor("Resources - Mining");
 
+        // OK on the alert is no choice for the screen after it: that one still waits for Back.
         Daisy.server.stop();
-        Daisy.choose("Anglo American Platinum Ltd.");
+        Daisy.choose("Anglo American plc");
         alert = Daisy.waitForAlert();
         assertTrue(alert, alert.startsWith("Fail to reach account"));
+        Daisy.press("OK");
         Daisy.waitFor("");
+        Thread.sleep(1000);
         Daisy.press("Back");
         Daisy.waitFor("Resources - Mining");
     }
