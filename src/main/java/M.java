@@ -1029,11 +1029,12 @@ public class M extends Canvas implements Runnable {
 		// selectbackcmd returns.
 		selectbackcmd();
 
-		// Back leaves the list for shareprice(). The index checks after this still run once that
-		// call returns.
+		// Back leaves the list for shareprice(). Once that call returns, this method returns too,
+		// so no index check runs after it.
 		if (clicked==backcmd)
 		{
 			shareprice();
+			return;
 		}
 
 		// Resources - Mining: each entry loads its share page, Back returns to this list
@@ -1051,8 +1052,10 @@ public class M extends Canvas implements Runnable {
 			{
 				// Going back to the list calls this method again from inside the current call
 				// instead of looping. Each share page opened and closed this way adds one nested
-				// call. The list is rebuilt from scratch and every a-field is reassigned.
+				// call. The list is rebuilt from scratch and every a-field is reassigned, so this
+				// call returns once the nested one does.
 				resourcemining();
+				return;
 			}
 		}
 		//2 - Anglo American plc
@@ -1064,6 +1067,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//3 - AngloGold Ashanti Ltd.
@@ -1075,6 +1079,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//4 - Aquarius Platinum Ltd.
@@ -1086,6 +1091,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//5- Assore Ltd.
@@ -1097,6 +1103,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//6 - Atlatsa Resources Corporation
@@ -1108,6 +1115,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//7- Bauba Platinum Ltd.
@@ -1119,6 +1127,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//8 - BHP Billiton Plc
@@ -1130,6 +1139,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Central Rand Gold Ltd.
@@ -1141,6 +1151,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Coal of Africa Ltd.
@@ -1152,6 +1163,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Delrand Resources Ltd.
@@ -1163,6 +1175,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	DRDGOLD Ltd.
@@ -1174,6 +1187,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Eastern Platinum Ltd.
@@ -1185,6 +1199,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Exxaro Resources Ltd.
@@ -1196,6 +1211,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Firestone Energy Ltd.
@@ -1207,6 +1223,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Forbes and Manhattan Coal Corp
@@ -1218,6 +1235,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Gold Fields Ltd.
@@ -1229,6 +1247,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Gold One International Ltd.
@@ -1240,6 +1259,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Goliath Gold Mining Ltd.
@@ -1251,6 +1271,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Great Basin Gold Ltd.
@@ -1262,6 +1283,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Harmony Gold Mining Company Ltd.
@@ -1273,6 +1295,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Hwange Colliery Company Ltd.
@@ -1284,6 +1307,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Impala Platinum Holdings Ltd.
@@ -1295,6 +1319,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Infrasors Holdings Ltd.
@@ -1306,6 +1331,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Jubilee Platinum Plc
@@ -1317,6 +1343,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Keaton Energy Holdings Ltd.
@@ -1328,6 +1355,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Lonmin plc
@@ -1339,6 +1367,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Merafe Resources Ltd.
@@ -1350,6 +1379,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Miranda Mineral Holdings Ltd.
@@ -1361,6 +1391,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Northam Platinum Ltd.
@@ -1372,6 +1403,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Pan African Resources PLC
@@ -1383,6 +1415,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Petmin Ltd.
@@ -1394,6 +1427,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Platfields Ltd.
@@ -1405,6 +1439,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//	Randgold and Exploration Co Ltd.
@@ -1416,6 +1451,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Rockwell Diamonds Inc
@@ -1427,6 +1463,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Royal Bafokeng Platinum Ltd.
@@ -1438,6 +1475,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Sentula Mining Ltd.
@@ -1449,6 +1487,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Sephaku Holdings Ltd.
@@ -1460,6 +1499,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Simmer and Jack Mines Ltd.
@@ -1471,6 +1511,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Tawana Resources NL
@@ -1482,6 +1523,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Trans Hex Group Ltd.
@@ -1493,6 +1535,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Uranium One Inc
@@ -1504,6 +1547,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Village Main Reef Ltd.
@@ -1515,6 +1559,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Wescoal Holdings Ltd.
@@ -1526,6 +1571,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Wesizwe Platinum Ltd.
@@ -1537,6 +1583,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 		//Witwatersrand Consolidated Gold Resources Ltd.
@@ -1548,6 +1595,7 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd)
 			{
 				resourcemining();
+				return;
 			}
 		}
 	}
@@ -1593,24 +1641,26 @@ public class M extends Canvas implements Runnable {
 
 			selectbackcmd();
 			// Back on the list leaves for shareprice(). When that call returns, this method
-			// continues into the index checks below.
+			// returns too, before the index checks below.
 			if(clicked==backcmd){
 			    shareprice();
+			    return;
 			}
                         
                         
                         // The checks are separate ifs, not else-if, so each one reads
-                        // getSelectedIndex() again after any earlier branch has run.
+                        // getSelectedIndex() again; a branch that rebuilt the list returns.
                         if(FW.L.getSelectedIndex()==a0){
                             
                                 shareunitsurl="ShareOandoPlc";
 				authenticationshares();
 				backonlycmd();
                                 // Back from a share view re-enters this method, which rebuilds the
-                                // list and reassigns the index fields. The current call finishes
+                                // list and reassigns the index fields. The current call returns
                                 // only after the nested one returns.
                                 if(clicked==backcmd){
 				    resourceoilandgas();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a1){
@@ -1620,6 +1670,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    resourceoilandgas();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a2){
@@ -1629,13 +1680,13 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    resourceoilandgas();
+				    return;
 				}
 			}
 
 			
 			
-			// Reached on every path that does not throw, including after a nested call for Back
-			// has returned.
+			// Reached on every path that does not throw and calls no nested screen.
 			removecmd();
 
 		}
@@ -1673,6 +1724,7 @@ public class M extends Canvas implements Runnable {
 			selectbackcmd();
 			if(clicked==backcmd){
 			    shareprice();
+			    return;
 			}
                         
                         if(FW.L.getSelectedIndex()==a0){
@@ -1682,6 +1734,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustrieschemicals();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a1){
@@ -1691,6 +1744,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustrieschemicals();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a2){
@@ -1700,6 +1754,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustrieschemicals();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a3){
@@ -1709,6 +1764,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustrieschemicals();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a4){
@@ -1718,6 +1774,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustrieschemicals();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a5){
@@ -1727,6 +1784,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustrieschemicals();
+				    return;
 				}
 			}
                         
@@ -1802,6 +1860,7 @@ public class M extends Canvas implements Runnable {
 			selectbackcmd();
 			if(clicked==backcmd){
 			    shareprice();
+			    return;
 			}
                         
                         
@@ -1814,6 +1873,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a1){
@@ -1823,6 +1883,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a2){
@@ -1832,6 +1893,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a3){
@@ -1841,6 +1903,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a4){
@@ -1850,6 +1913,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a5){
@@ -1859,6 +1923,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a6){
@@ -1868,6 +1933,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a7){
@@ -1877,6 +1943,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a8){
@@ -1886,6 +1953,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a9){
@@ -1895,6 +1963,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
 			if(FW.L.getSelectedIndex()==a10){
@@ -1904,6 +1973,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a11){
@@ -1913,6 +1983,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a12){
@@ -1922,6 +1993,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a13){
@@ -1931,6 +2003,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a14){
@@ -1940,6 +2013,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a15){
@@ -1949,6 +2023,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a16){
@@ -1958,6 +2033,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a17){
@@ -1967,6 +2043,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a18){
@@ -1976,6 +2053,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a19){
@@ -1985,6 +2063,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesconstructionandbuildingmaterials();
+				    return;
 				}
 			}
 
@@ -2024,6 +2103,7 @@ public class M extends Canvas implements Runnable {
 			selectbackcmd();
 			if(clicked==backcmd){
 			    shareprice();
+			    return;
 			}
                         
                         
@@ -2034,6 +2114,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesforestryandpaper();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a1){
@@ -2043,6 +2124,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesforestryandpaper();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a2){
@@ -2052,6 +2134,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesforestryandpaper();
+				    return;
 				}
 			}
                         if(FW.L.getSelectedIndex()==a3){
@@ -2061,6 +2144,7 @@ public class M extends Canvas implements Runnable {
 				backonlycmd();
                                 if(clicked==backcmd){
 				    basicindustriesforestryandpaper();
+				    return;
 				}
 			}
                         
@@ -2122,11 +2206,12 @@ public class M extends Canvas implements Runnable {
 	        a10 = FW.L.append(" Transpaco Ltd. ", Image.createImage("/DaisyIcon0.png"));
 		        Thread.sleep(100);
 
-	        // clicked is read as soon as selectbackcmd() returns. There is no return after
-	        // shareprice(), so the index checks below still run once it comes back.
+	        // clicked is read as soon as selectbackcmd() returns. Once shareprice() comes back,
+	        // this method returns, so the index checks below do not run.
 	        selectbackcmd();
 	        if (clicked == backcmd) {
 	        	shareprice();
+	        	return;
 	        }
 
 			 // Each check is its own if, not else-if, and getSelectedIndex() is read again each
@@ -2141,9 +2226,9 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        // Back re-enters this method, which builds a fresh list and waits again. This call
-	        // resumes only when that inner visit ends.
+	        // returns only when that inner visit ends.
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2154,7 +2239,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2165,7 +2250,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2176,7 +2261,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2187,7 +2272,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2198,7 +2283,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 			 if (FW.L.getSelectedIndex() == a6) {
@@ -2208,7 +2293,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 			 if (FW.L.getSelectedIndex() == a7) {
@@ -2218,7 +2303,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2229,7 +2314,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
@@ -2240,7 +2325,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 			 if (FW.L.getSelectedIndex() == a10) {
@@ -2250,11 +2335,11 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesdiversifiedindustries();	}		        
+	        	generalindustriesdiversifiedindustries(); return;	}		        
 	         }
 	
 
-	    	// Runs once per call, including after a nested call made through Back has returned.
+	    	// Runs once per call that made no nested call through Back.
 	    	removecmd();
 			}
 		/**
@@ -2299,6 +2384,7 @@ public class M extends Canvas implements Runnable {
 	        selectbackcmd();
 	        if (clicked == backcmd) {
 	        	shareprice();
+	        	return;
 	        }
 
 			 if (FW.L.getSelectedIndex() == a0) {
@@ -2310,7 +2396,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2321,7 +2407,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2332,7 +2418,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2343,7 +2429,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2354,7 +2440,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 			 if (FW.L.getSelectedIndex() == a5) {
@@ -2364,7 +2450,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2375,7 +2461,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2386,7 +2472,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2397,7 +2483,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2408,7 +2494,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 			 if (FW.L.getSelectedIndex() == a10) {
@@ -2418,7 +2504,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustrieselectronicsandelectricalequipment();	}		        
+	        	generalindustrieselectronicsandelectricalequipment(); return;	}		        
 	         }
 	
 
@@ -2455,6 +2541,7 @@ public class M extends Canvas implements Runnable {
 	        selectbackcmd();
 	        if (clicked == backcmd) {
 	        	shareprice();
+	        	return;
 	        }
 
 			 if (FW.L.getSelectedIndex() == a0) {
@@ -2464,7 +2551,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesengineeringandmachinary();	}		        
+	        	generalindustriesengineeringandmachinary(); return;	}		        
 	         }
 	
 
@@ -2475,7 +2562,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesengineeringandmachinary();	}		        
+	        	generalindustriesengineeringandmachinary(); return;	}		        
 	         }
 	
 
@@ -2486,7 +2573,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesengineeringandmachinary();	}		        
+	        	generalindustriesengineeringandmachinary(); return;	}		        
 	         }
 	
 
@@ -2497,7 +2584,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesengineeringandmachinary();	}		        
+	        	generalindustriesengineeringandmachinary(); return;	}		        
 	         }
 	
 
@@ -2508,7 +2595,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	generalindustriesengineeringandmachinary();	}		        
+	        	generalindustriesengineeringandmachinary(); return;	}		        
 	         }
 	
 
@@ -2538,6 +2625,7 @@ public class M extends Canvas implements Runnable {
 	        selectbackcmd();
 	        if (clicked == backcmd) {
 	        	shareprice();
+	        	return;
 	        }
 
 			 if (FW.L.getSelectedIndex() == a0) {
@@ -2547,7 +2635,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodsautomobilesandparts();	}		        
+	        	cyclicalconsumergoodsautomobilesandparts(); return;	}		        
 	         }
 	
 
@@ -2558,7 +2646,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodsautomobilesandparts();	}		        
+	        	cyclicalconsumergoodsautomobilesandparts(); return;	}		        
 	         }
 	
 
@@ -2594,6 +2682,7 @@ public class M extends Canvas implements Runnable {
 	        selectbackcmd();
 	        if (clicked == backcmd) {
 	        	shareprice();
+	        	return;
 	        }
 
 			 if (FW.L.getSelectedIndex() == a0) {
@@ -2603,7 +2692,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodshouseholdgoodsandtextile();	}		        
+	        	cyclicalconsumergoodshouseholdgoodsandtextile(); return;	}		        
 	         }
 	
 
@@ -2614,7 +2703,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodshouseholdgoodsandtextile();	}		        
+	        	cyclicalconsumergoodshouseholdgoodsandtextile(); return;	}		        
 	         }
 	
 
@@ -2626,7 +2715,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodshouseholdgoodsandtextile();	}		        
+	        	cyclicalconsumergoodshouseholdgoodsandtextile(); return;	}		        
 	         }
 	
 
@@ -2637,7 +2726,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodshouseholdgoodsandtextile();	}		        
+	        	cyclicalconsumergoodshouseholdgoodsandtextile(); return;	}		        
 	         }
 	
 
@@ -2648,7 +2737,7 @@ public class M extends Canvas implements Runnable {
 	       backonlycmd();
 	
 	        if (clicked == backcmd) {
-	        	cyclicalconsumergoodshouseholdgoodsandtextile();	}		        
+	        	cyclicalconsumergoodshouseholdgoodsandtextile(); return;	}		        
 	         }
 	
 
@@ -2709,6 +2798,7 @@ public class M extends Canvas implements Runnable {
 		boolean a=clicked==backcmd;
 		if(a){
 		shareprice();
+		return;
 
 		}
 
@@ -2724,9 +2814,10 @@ public class M extends Canvas implements Runnable {
 		boolean d=clicked==backcmd;
 		if(d){
 			// Back rebuilds this menu through a recursive call, so each round trip from a price
-			// view adds a stack frame. The removecmd at the end then runs once per level as the
-			// calls unwind.
+			// view adds a stack frame. Each level returns as the calls unwind, and only the
+			// deepest one reaches the removecmd at the end.
 			noncyclicalconsumergoodsbeverages();
+			return;
 
 		}
 		}
@@ -2742,6 +2833,7 @@ public class M extends Canvas implements Runnable {
 		boolean f=clicked==backcmd;
 		if(f){
 			noncyclicalconsumergoodsbeverages();
+			return;
 
 		}
 		}
@@ -2757,6 +2849,7 @@ public class M extends Canvas implements Runnable {
 		boolean j=clicked==backcmd;
 		if(j){
 			noncyclicalconsumergoodsbeverages();
+			return;
 
 		}
 		}
@@ -2773,11 +2866,12 @@ public class M extends Canvas implements Runnable {
 		boolean v=clicked==backcmd;
 		if(v){
 			noncyclicalconsumergoodsbeverages();
+			return;
 
 		}
 		
 		}
-		// Runs only after the branches above, including any nested menu calls, have returned.
+		// Runs only after the branches above, when none of them made a nested menu call.
 		removecmd();
 		
 	}
@@ -2850,6 +2944,7 @@ public class M extends Canvas implements Runnable {
 		boolean a=clicked==backcmd;
 		if(a){
 			shareprice();
+			return;
 
 		}
 
@@ -2866,6 +2961,7 @@ public class M extends Canvas implements Runnable {
 		boolean d=clicked==backcmd;
 		if(d){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2881,6 +2977,7 @@ public class M extends Canvas implements Runnable {
 		boolean f=clicked==backcmd;
 		if(f){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2896,6 +2993,7 @@ public class M extends Canvas implements Runnable {
 		boolean j=clicked==backcmd;
 		if(j){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 		}
 		}
 		
@@ -2910,6 +3008,7 @@ public class M extends Canvas implements Runnable {
 		boolean l=clicked==backcmd;
 		if(l){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2926,6 +3025,7 @@ public class M extends Canvas implements Runnable {
 		boolean n=clicked==backcmd;
 		if(n){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2943,6 +3043,7 @@ public class M extends Canvas implements Runnable {
 		boolean p=clicked==backcmd;
 		if(p){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2959,6 +3060,7 @@ public class M extends Canvas implements Runnable {
 		boolean r=clicked==backcmd;
 		if(r){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2975,6 +3077,7 @@ public class M extends Canvas implements Runnable {
 		boolean t=clicked==backcmd;
 		if(t){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -2991,6 +3094,7 @@ public class M extends Canvas implements Runnable {
 		boolean y=clicked==backcmd;
 		if(y){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -3007,6 +3111,7 @@ public class M extends Canvas implements Runnable {
 		boolean A=clicked==backcmd;
 		if(A){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -3023,6 +3128,7 @@ public class M extends Canvas implements Runnable {
 		boolean C=clicked==backcmd;
 		if(C){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -3039,6 +3145,7 @@ public class M extends Canvas implements Runnable {
 		boolean E=clicked==backcmd;
 		if(E){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -3054,6 +3161,7 @@ public class M extends Canvas implements Runnable {
 		boolean G=clicked==backcmd;
 		if(G){
 			noncyclicalconsumergoodsfoodproducersandprocessors();
+			return;
 
 		}
 		}
@@ -3101,6 +3209,7 @@ public class M extends Canvas implements Runnable {
 		boolean a=clicked==backcmd;
 		if(a){
 			shareprice();
+			return;
 
 		}
 
@@ -3115,6 +3224,7 @@ public class M extends Canvas implements Runnable {
 		boolean d=clicked==backcmd;
 		if(d){
 			noncyclicalconsumergoodshealth();
+			return;
 
 		}
 		}
@@ -3131,6 +3241,7 @@ public class M extends Canvas implements Runnable {
 		boolean f=clicked==backcmd;
 		if(f){
 			noncyclicalconsumergoodshealth();
+			return;
 
 		}
 		}
@@ -3147,6 +3258,7 @@ public class M extends Canvas implements Runnable {
 		boolean j=clicked==backcmd;
 		if(j){
 			noncyclicalconsumergoodshealth();
+			return;
 
 		}
 		}
@@ -3164,6 +3276,7 @@ public class M extends Canvas implements Runnable {
 		boolean l=clicked==backcmd;
 		if(l){
 			noncyclicalconsumergoodshealth();
+			return;
 
 		}
 		}
@@ -3213,6 +3326,7 @@ public class M extends Canvas implements Runnable {
 		boolean a=clicked==backcmd;
 		if(a){
 			shareprice();
+			return;
 
 		}
 
@@ -3227,6 +3341,7 @@ public class M extends Canvas implements Runnable {
 		boolean d=clicked==backcmd;
 		if(d){
 			noncyclicalconsumergoodspharmaceuticalsandbiotechnology();
+			return;
 
 		}
 		}
@@ -3244,6 +3359,7 @@ public class M extends Canvas implements Runnable {
 		boolean f=clicked==backcmd;
 		if(f){
 			noncyclicalconsumergoodspharmaceuticalsandbiotechnology();
+			return;
 
 		}
 		}
@@ -3260,6 +3376,7 @@ public class M extends Canvas implements Runnable {
 		boolean j=clicked==backcmd;
 		if(j){
 			noncyclicalconsumergoodspharmaceuticalsandbiotechnology();
+			return;
 
 		}
 		}
@@ -3277,6 +3394,7 @@ public class M extends Canvas implements Runnable {
 		boolean l=clicked==backcmd;
 		if(l){
 			noncyclicalconsumergoodspharmaceuticalsandbiotechnology();
+			return;
 
 		}
 		}
@@ -3315,6 +3433,7 @@ public class M extends Canvas implements Runnable {
 		boolean a=clicked==backcmd;
 		if(a){
 			shareprice();
+			return;
 
 		}
 
@@ -3329,6 +3448,7 @@ public class M extends Canvas implements Runnable {
 		boolean d=clicked==backcmd;
 		if(d){
 			noncyclicalconsumergoodstobacco();
+			return;
 
 		}
 		}
@@ -3344,8 +3464,8 @@ public class M extends Canvas implements Runnable {
 
     /**
      * Rebuilds the General Retailers list on every call. Choosing back from a company view calls
-     * this method again, so each round trip adds a stack frame. removecmd() then runs once per
-     * frame as they unwind.
+     * this method again, so each round trip adds a stack frame. Each frame returns as they
+     * unwind, and only the deepest runs removecmd().
      */
     public static void cyclicalservicesgeneralretailers() throws Exception {
         // An empty-titled Form is made current first and replaced by the list a few lines below.
@@ -3421,10 +3541,11 @@ public class M extends Canvas implements Runnable {
         if (M.clicked == M.backcmd) {
             // After shareprice() returns, the index checks below still run against FW.L.
             shareprice();
+            return;
         }
 
-        // These are separate ifs, not else-ifs. A nested call rebuilds FW.L, so checks after a
-        // return read the list built by the deepest call.
+        // These are separate ifs, not else-ifs. A nested call rebuilds FW.L, so the branch
+        // returns once it does, before a later check could read the list built by that call.
         if (FW.L.getSelectedIndex() == M.a0) {
             // The key is set before the call so it holds this entry's value while the next step
             // runs.
@@ -3435,6 +3556,7 @@ public class M extends Canvas implements Runnable {
             // A back press here re-enters this screen instead of returning to the caller.
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3445,6 +3567,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3455,6 +3578,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3465,6 +3589,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3475,6 +3600,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3485,6 +3611,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3495,6 +3622,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3505,6 +3633,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3515,6 +3644,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3525,6 +3655,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3535,6 +3666,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3545,6 +3677,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3555,6 +3688,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3565,6 +3699,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3575,6 +3710,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3585,6 +3721,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3595,6 +3732,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3605,6 +3743,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesgeneralretailers();
+                return;
             }
         }
 
@@ -3667,6 +3806,7 @@ public class M extends Canvas implements Runnable {
 
         if (M.clicked == M.backcmd) {
             shareprice();
+            return;
         }
 
         // With a0 unused, the selection at index 0 is matched through a1.
@@ -3677,6 +3817,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3687,6 +3828,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3697,6 +3839,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3707,6 +3850,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3717,6 +3861,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3727,6 +3872,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3737,6 +3883,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3747,6 +3894,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3757,6 +3905,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3767,6 +3916,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3777,6 +3927,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesleisureentertainmentandhotels();
+                return;
             }
         }
 
@@ -3811,6 +3962,7 @@ public class M extends Canvas implements Runnable {
 
         if (M.clicked == M.backcmd) {
             shareprice();
+            return;
         }
 
         if (FW.L.getSelectedIndex() == M.a0) {
@@ -3820,6 +3972,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesmediaandphotography();
+                return;
             }
         }
 
@@ -3830,6 +3983,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesmediaandphotography();
+                return;
             }
         }
 
@@ -3840,6 +3994,7 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesmediaandphotography();
+                return;
             }
         }
 
@@ -3850,10 +4005,11 @@ public class M extends Canvas implements Runnable {
 
             if (M.clicked == M.backcmd) {
                 cyclicalservicesmediaandphotography();
+                return;
             }
         }
 
-        // Runs after every check, whether or not a back press caused a nested rebuild.
+        // Runs after every check, unless a back press caused a nested rebuild.
         removecmd();
     }
 /**
@@ -3924,7 +4080,10 @@ public class M extends Canvas implements Runnable {
         else
             backPressed = true;
         if(backPressed)
+        {
             shareprice();
+            return;
+        }
         boolean item0Selected;
         // With fourteen entries the selection is one of a0 to a13, so at most one check below
         // matches for a given FW.L. Each check reads FW.L afresh rather than a saved index.
@@ -3949,7 +4108,10 @@ public class M extends Canvas implements Runnable {
             // round trip therefore adds one nested call, and a0 to a13 are reassigned by the new
             // pass.
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item1Selected;
         if(FW.L.getSelectedIndex() != a1)
@@ -3967,7 +4129,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item2Selected;
         if(FW.L.getSelectedIndex() != a2)
@@ -3985,7 +4150,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item3Selected;
         if(FW.L.getSelectedIndex() != a3)
@@ -4003,7 +4171,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item4Selected;
         if(FW.L.getSelectedIndex() != a4)
@@ -4021,7 +4192,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item5Selected;
         if(FW.L.getSelectedIndex() != a5)
@@ -4039,7 +4213,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item6Selected;
         if(FW.L.getSelectedIndex() != a6)
@@ -4057,7 +4234,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item7Selected;
         if(FW.L.getSelectedIndex() != a7)
@@ -4075,7 +4255,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item8Selected;
         if(FW.L.getSelectedIndex() != a8)
@@ -4093,7 +4276,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item9Selected;
         if(FW.L.getSelectedIndex() != a9)
@@ -4111,7 +4297,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item10Selected;
         if(FW.L.getSelectedIndex() != a10)
@@ -4129,7 +4318,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item11Selected;
         if(FW.L.getSelectedIndex() != a11)
@@ -4147,7 +4339,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item12Selected;
         if(FW.L.getSelectedIndex() != a12)
@@ -4165,7 +4360,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
         boolean item13Selected;
         if(FW.L.getSelectedIndex() != a13)
@@ -4183,9 +4381,12 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicessupportservices();
+                return;
+            }
         }
-        // Runs last, after any matched branch and any nested rebuild of this list have returned.
+        // Runs last, after any matched branch, unless it made a nested rebuild of this list.
         removecmd();
     }
     public static void cyclicalservicestransport()
@@ -4227,7 +4428,10 @@ public class M extends Canvas implements Runnable {
         else
             backPressed = true;
         if(backPressed)
+        {
             shareprice();
+            return;
+        }
         boolean item0Selected;
         if(FW.L.getSelectedIndex() != a0)
             item0Selected = false;
@@ -4248,7 +4452,10 @@ public class M extends Canvas implements Runnable {
             // Re-entering this method appends fresh entries and reassigns a0 to a6 before the next
             // selection is read.
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         boolean item1Selected;
         if(FW.L.getSelectedIndex() != a1)
@@ -4266,7 +4473,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         boolean item2Selected;
         if(FW.L.getSelectedIndex() != a2)
@@ -4284,7 +4494,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         boolean item3Selected;
         if(FW.L.getSelectedIndex() != a3)
@@ -4302,7 +4515,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         boolean item4Selected;
         if(FW.L.getSelectedIndex() != a4)
@@ -4320,7 +4536,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         boolean item5Selected;
         if(FW.L.getSelectedIndex() != a5)
@@ -4338,7 +4557,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         boolean item6Selected;
         if(FW.L.getSelectedIndex() != a6)
@@ -4356,7 +4578,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 cyclicalservicestransport();
+                return;
+            }
         }
         removecmd();
     }
@@ -4393,7 +4618,10 @@ public class M extends Canvas implements Runnable {
         else
             backPressed = true;
         if(backPressed)
+        {
             shareprice();
+            return;
+        }
         boolean item0Selected;
         if(FW.L.getSelectedIndex() != a0)
             item0Selected = false;
@@ -4413,7 +4641,10 @@ public class M extends Canvas implements Runnable {
                 returnToList = true;
             // Back rebuilds this food and drug list through a nested call, resetting a0 to a4.
             if(returnToList)
+            {
                 noncyclicalservicesfoodanddrugs();
+                return;
+            }
         }
         boolean item1Selected;
         if(FW.L.getSelectedIndex() != a1)
@@ -4431,7 +4662,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicesfoodanddrugs();
+                return;
+            }
         }
         boolean item2Selected;
         if(FW.L.getSelectedIndex() != a2)
@@ -4449,7 +4683,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicesfoodanddrugs();
+                return;
+            }
         }
         boolean item3Selected;
         if(FW.L.getSelectedIndex() != a3)
@@ -4467,7 +4704,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicesfoodanddrugs();
+                return;
+            }
         }
         boolean item4Selected;
         if(FW.L.getSelectedIndex() != a4)
@@ -4485,7 +4725,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicesfoodanddrugs();
+                return;
+            }
         }
         removecmd();
     }
@@ -4522,7 +4765,10 @@ public class M extends Canvas implements Runnable {
         else
             backPressed = true;
         if(backPressed)
+        {
             shareprice();
+            return;
+        }
         boolean item0Selected;
         if(FW.L.getSelectedIndex() != a0)
             item0Selected = false;
@@ -4541,7 +4787,10 @@ public class M extends Canvas implements Runnable {
                 returnToList = true;
             // Back rebuilds the telecommunications list through a nested call, resetting a0 to a4.
             if(returnToList)
+            {
                 noncyclicalservicestelecommunication();
+                return;
+            }
         }
         boolean item1Selected;
         if(FW.L.getSelectedIndex() != a1)
@@ -4559,7 +4808,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicestelecommunication();
+                return;
+            }
         }
         boolean item2Selected;
         if(FW.L.getSelectedIndex() != a2)
@@ -4577,7 +4829,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicestelecommunication();
+                return;
+            }
         }
         boolean item3Selected;
         if(FW.L.getSelectedIndex() != a3)
@@ -4595,7 +4850,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicestelecommunication();
+                return;
+            }
         }
         boolean item4Selected;
         if(FW.L.getSelectedIndex() != a4)
@@ -4613,7 +4871,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 noncyclicalservicestelecommunication();
+                return;
+            }
         }
         removecmd();
     }
@@ -4652,7 +4913,10 @@ public class M extends Canvas implements Runnable {
         else
             backPressed = true;
         if(backPressed)
+        {
             shareprice();
+            return;
+        }
         boolean item0Selected;
         if(FW.L.getSelectedIndex() != a0)
             item0Selected = false;
@@ -4672,7 +4936,10 @@ public class M extends Canvas implements Runnable {
             // Back rebuilds the banks list through a nested call, resetting a0 to a5 before the
             // next selection is read.
             if(returnToList)
+            {
                 financialsbanks();
+                return;
+            }
         }
         boolean item1Selected;
         if(FW.L.getSelectedIndex() != a1)
@@ -4690,7 +4957,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 financialsbanks();
+                return;
+            }
         }
         boolean item2Selected;
         if(FW.L.getSelectedIndex() != a2)
@@ -4708,7 +4978,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 financialsbanks();
+                return;
+            }
         }
         boolean item3Selected;
         if(FW.L.getSelectedIndex() != a3)
@@ -4726,7 +4999,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 financialsbanks();
+                return;
+            }
         }
         boolean item4Selected;
         if(FW.L.getSelectedIndex() != a4)
@@ -4744,7 +5020,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 financialsbanks();
+                return;
+            }
         }
         boolean item5Selected;
         if(FW.L.getSelectedIndex() != a5)
@@ -4762,7 +5041,10 @@ public class M extends Canvas implements Runnable {
             else
                 returnToList = true;
             if(returnToList)
+            {
                 financialsbanks();
+                return;
+            }
         }
         removecmd();
     }
@@ -4806,10 +5088,11 @@ public class M extends Canvas implements Runnable {
          // The checks below read clicked and FW.L as they stand after this call.
          selectbackcmd();
 
-         // This branch does not return, so the index checks below still run after shareprice()
-         // comes back.
+         // This branch returns once shareprice() comes back, so the index checks below do not
+         // run.
          if (clicked == backcmd) {
             shareprice();
+            return;
 
          }
          // These are separate if statements rather than else-if. Each index in a new list is
@@ -4821,10 +5104,11 @@ public class M extends Canvas implements Runnable {
             backonlycmd();
 
             // Back from the detail screen calls this method again and rebuilds the list. The
-            // earlier call resumes here once that nested call returns, so every back adds a stack
+            // earlier call returns once that nested call returns, so every back adds a stack
             // frame.
             if (clicked == backcmd) {
                financialsinsurance();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a1) {
@@ -4835,9 +5119,10 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsinsurance();
+               return;
             }
          }
-         // Reached on every normal exit, including after the nested calls above have returned.
+         // Reached on every normal exit that made none of the nested calls above.
          removecmd();
       }
 
@@ -4881,6 +5166,7 @@ public class M extends Canvas implements Runnable {
 
          if (clicked == backcmd) {
             shareprice();
+            return;
 
          }
          if (FW.L.getSelectedIndex() == a0) {
@@ -4891,6 +5177,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialslifeinsurance();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a1) {
@@ -4901,6 +5188,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialslifeinsurance();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a2) {
@@ -4911,6 +5199,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialslifeinsurance();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a3) {
@@ -4921,6 +5210,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialslifeinsurance();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a4) {
@@ -4931,6 +5221,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialslifeinsurance();
+               return;
             }
          }
 
@@ -4942,6 +5233,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialslifeinsurance();
+               return;
             }
          }
          removecmd();
@@ -5081,6 +5373,7 @@ public class M extends Canvas implements Runnable {
 
          if (clicked == backcmd) {
             shareprice();
+            return;
 
          }
          // Only fields appended above are compared here. a1, a4 and a5 still hold indices from the
@@ -5093,6 +5386,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a2) {
@@ -5103,6 +5397,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a3) {
@@ -5113,6 +5408,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a6) {
@@ -5123,6 +5419,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a8) {
@@ -5133,6 +5430,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a9) {
@@ -5143,6 +5441,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a10) {
@@ -5153,6 +5452,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a12) {
@@ -5163,6 +5463,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a13) {
@@ -5173,6 +5474,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a14) {
@@ -5183,6 +5485,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a15) {
@@ -5193,6 +5496,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a16) {
@@ -5203,6 +5507,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a17) {
@@ -5213,6 +5518,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a18) {
@@ -5223,6 +5529,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a19) {
@@ -5233,6 +5540,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a20) {
@@ -5243,6 +5551,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a21) {
@@ -5253,6 +5562,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a22) {
@@ -5263,6 +5573,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a23) {
@@ -5273,6 +5584,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a24) {
@@ -5283,6 +5595,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a26) {
@@ -5293,6 +5606,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a27) {
@@ -5303,6 +5617,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a28) {
@@ -5313,6 +5628,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a29) {
@@ -5323,6 +5639,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a30) {
@@ -5333,6 +5650,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a31) {
@@ -5343,6 +5661,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a32) {
@@ -5353,6 +5672,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a33) {
@@ -5363,6 +5683,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a34) {
@@ -5373,6 +5694,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a35) {
@@ -5383,6 +5705,7 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
          if (FW.L.getSelectedIndex() == a36) {
@@ -5393,9 +5716,10 @@ public class M extends Canvas implements Runnable {
 
             if (clicked == backcmd) {
                financialsrealestate();
+               return;
             }
          }
-         // Runs after whichever branch, or nested rebuild of this menu, finished last.
+         // Runs after whichever branch finished, unless it made a nested rebuild of this menu.
          removecmd();
       }
 /**
@@ -5468,11 +5792,12 @@ public class M extends Canvas implements Runnable {
                   Thread.sleep(50);
                  // The comparison below reads clicked as it stands when this call returns.
                  selectbackcmd();
-                 // After shareprice returns, control falls through to the selection checks below.
-                 // It does not leave this method.
+                 // After shareprice returns, this method returns too, before the selection
+                 // checks below.
                  if( clicked == backcmd ? true : false)
                     {
                 shareprice();
+                return;
                 }
 
          // These are separate ifs, not else-if. Here the indexes 0 to 18 are all distinct, so at
@@ -5492,8 +5817,9 @@ public class M extends Canvas implements Runnable {
                      if( clicked == backcmd ? true : false)
                            {
                   // The nested call rebuilds the list and reassigns the aN fields. When it
-                  // returns, the checks that follow read the new list's selection and indexes.
+                  // returns, this call returns too, so no later check reads the new list.
                   financialsinvestmentcompaniesandotherspecialityfinance();
+                  return;
                     }       
                   }
          if( FW.L.getSelectedIndex() == a1 ? true : false)
@@ -5504,6 +5830,7 @@ public class M extends Canvas implements Runnable {
                if( clicked == backcmd ? true : false)
                            {
                       financialsinvestmentcompaniesandotherspecialityfinance();
+                      return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a2 ? true : false)
@@ -5514,6 +5841,7 @@ public class M extends Canvas implements Runnable {
                 if( clicked == backcmd ? true : false)
                            {
                       financialsinvestmentcompaniesandotherspecialityfinance();
+                      return;
                     }
                   }
              if( FW.L.getSelectedIndex() == a3 ? true : false)
@@ -5524,6 +5852,7 @@ public class M extends Canvas implements Runnable {
                         if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }  
                  }
           if( FW.L.getSelectedIndex() == a4 ? true : false)
@@ -5534,6 +5863,7 @@ public class M extends Canvas implements Runnable {
                 if( clicked == backcmd ? true : false)
                            {
                   financialsinvestmentcompaniesandotherspecialityfinance() ;
+                  return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a5 ? true : false)
@@ -5544,6 +5874,7 @@ public class M extends Canvas implements Runnable {
                       if( clicked == backcmd ? true : false)
                            {
                   financialsinvestmentcompaniesandotherspecialityfinance();
+                  return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a6 ? true : false)
@@ -5554,6 +5885,7 @@ public class M extends Canvas implements Runnable {
                     if( clicked == backcmd ? true : false)
                            {
                 financialsinvestmentcompaniesandotherspecialityfinance();
+                return;
                       }
                   }
             if( FW.L.getSelectedIndex() == a7 ? true : false)
@@ -5564,6 +5896,7 @@ public class M extends Canvas implements Runnable {
                    if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }
                   }
             if( FW.L.getSelectedIndex() == a8 ? true : false)
@@ -5574,6 +5907,7 @@ public class M extends Canvas implements Runnable {
                     if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }         
                 }
               if( FW.L.getSelectedIndex() == a9 ? true : false)
@@ -5584,6 +5918,7 @@ public class M extends Canvas implements Runnable {
                   if( clicked == backcmd ? true : false)
                            {
                   financialsinvestmentcompaniesandotherspecialityfinance();
+                  return;
                         }
                       }
          if( FW.L.getSelectedIndex() == a10 ? true : false)
@@ -5594,6 +5929,7 @@ public class M extends Canvas implements Runnable {
                    if( clicked == backcmd ? true : false)
                            {
                financialsinvestmentcompaniesandotherspecialityfinance();
+               return;
                     }
                   }
                if( FW.L.getSelectedIndex() == a11 ? true : false)
@@ -5604,6 +5940,7 @@ public class M extends Canvas implements Runnable {
                   if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }                   
                 }
               if( FW.L.getSelectedIndex() == a12 ? true : false)
@@ -5614,6 +5951,7 @@ public class M extends Canvas implements Runnable {
                      if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a13 ? true : false)
@@ -5624,6 +5962,7 @@ public class M extends Canvas implements Runnable {
                      if( clicked == backcmd ? true : false)
                            {
                financialsinvestmentcompaniesandotherspecialityfinance();
+               return;
                     }                    
                   }             
             if( FW.L.getSelectedIndex() == a14 ? true : false)
@@ -5634,6 +5973,7 @@ public class M extends Canvas implements Runnable {
                    if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }       
              }
              if( FW.L.getSelectedIndex() == a15 ? true : false)
@@ -5644,6 +5984,7 @@ public class M extends Canvas implements Runnable {
                       if( clicked == backcmd ? true : false)
                            {
                   financialsinvestmentcompaniesandotherspecialityfinance();
+                  return;
                     }
                 }
            if( FW.L.getSelectedIndex() == a16 ? true : false)
@@ -5654,6 +5995,7 @@ public class M extends Canvas implements Runnable {
                       if( clicked == backcmd ? true : false)
                            {
                  financialsinvestmentcompaniesandotherspecialityfinance();
+                 return;
                     }        
                   }
            if( FW.L.getSelectedIndex() == a17 ? true : false)
@@ -5664,6 +6006,7 @@ public class M extends Canvas implements Runnable {
                    if( clicked == backcmd ? true : false)
                            {
                 financialsinvestmentcompaniesandotherspecialityfinance();   
+                return;
                     }  
                   }
            if( FW.L.getSelectedIndex() == a18 ? true : false)
@@ -5674,10 +6017,11 @@ public class M extends Canvas implements Runnable {
                       if( clicked == backcmd ? true : false)
                            {
                 financialsinvestmentcompaniesandotherspecialityfinance();
+                return;
                     }                    
                   }
-            // Runs on every way out of the method, including after a nested rebuild has returned.
-            // It also runs when no entry matched.
+            // Runs on every way out of the method that made no nested rebuild. It also runs
+            // when no entry matched.
             removecmd();     
        
     }
@@ -5705,6 +6049,7 @@ public class M extends Canvas implements Runnable {
                  if( clicked == backcmd ? true : false)
                     {
                 shareprice();
+                return;
                 }
          if( FW.L.getSelectedIndex() == a0 ? true : false)
                     {
@@ -5714,6 +6059,7 @@ public class M extends Canvas implements Runnable {
                      if( clicked == backcmd ? true : false)
                            {
                   informationtechnologyithardware();
+                  return;
                     }       
                   }
          if( FW.L.getSelectedIndex() == a1 ? true : false)
@@ -5724,9 +6070,10 @@ public class M extends Canvas implements Runnable {
                if( clicked == backcmd ? true : false)
                            {
                       informationtechnologyithardware();
+                      return;
                     }
                   }
-                   // Reached on every path, including after a nested rebuild returns.
+                   // Reached on every path that made no nested rebuild.
                    removecmd();
     }
 
@@ -5769,6 +6116,7 @@ public class M extends Canvas implements Runnable {
                  if( clicked == backcmd ? true : false)
                     {
                 shareprice();
+                return;
                 }
          if( FW.L.getSelectedIndex() == a0 ? true : false)
                     {
@@ -5778,6 +6126,7 @@ public class M extends Canvas implements Runnable {
                      if( clicked == backcmd ? true : false)
                            {
                   informationtechnologysoftwareandcomputerservices();
+                  return;
                     }       
                   }
          if( FW.L.getSelectedIndex() == a1 ? true : false)
@@ -5788,6 +6137,7 @@ public class M extends Canvas implements Runnable {
                if( clicked == backcmd ? true : false)
                            {
                       informationtechnologysoftwareandcomputerservices();
+                      return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a2 ? true : false)
@@ -5800,6 +6150,7 @@ public class M extends Canvas implements Runnable {
                 if( clicked == backcmd ? true : false)
                            {
                       informationtechnologysoftwareandcomputerservices();
+                      return;
                     }
                   }
              if( FW.L.getSelectedIndex() == a3 ? true : false)
@@ -5810,6 +6161,7 @@ public class M extends Canvas implements Runnable {
                         if( clicked == backcmd ? true : false)
                            {
                  informationtechnologysoftwareandcomputerservices();
+                 return;
                     } 
                 }
           if( FW.L.getSelectedIndex() == a4 ? true : false)
@@ -5820,6 +6172,7 @@ public class M extends Canvas implements Runnable {
                 if( clicked == backcmd ? true : false)
                            {
                   informationtechnologysoftwareandcomputerservices();
+                  return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a5 ? true : false)
@@ -5830,6 +6183,7 @@ public class M extends Canvas implements Runnable {
                       if( clicked == backcmd ? true : false)
                            {
                   informationtechnologysoftwareandcomputerservices();
+                  return;
                     }
                   }
               if( FW.L.getSelectedIndex() == a6 ? true : false)
@@ -5840,6 +6194,7 @@ public class M extends Canvas implements Runnable {
                     if( clicked == backcmd ? true : false)
                            {
                 informationtechnologysoftwareandcomputerservices();
+                return;
                       }
                   }
             if( FW.L.getSelectedIndex() == a7 ? true : false)
@@ -5850,6 +6205,7 @@ public class M extends Canvas implements Runnable {
                    if( clicked == backcmd ? true : false)
                            {
                  informationtechnologysoftwareandcomputerservices();
+                 return;
                     }
                   }
               // Compares against a9, which was last set by the append of SecureData Holdings Ltd.
@@ -5862,6 +6218,7 @@ public class M extends Canvas implements Runnable {
                   if( clicked == backcmd ? true : false)
                            {
                   informationtechnologysoftwareandcomputerservices();
+                  return;
                         }
                       }
         // Runs whichever branch was taken, and also when the selection matched none of the checks.
