@@ -3539,7 +3539,7 @@ public class M extends Canvas implements Runnable {
         selectbackcmd();
 
         if (M.clicked == M.backcmd) {
-            // After shareprice() returns, the index checks below still run against FW.L.
+            // After shareprice() returns, this method returns too, before the index checks below.
             shareprice();
             return;
         }
@@ -6314,8 +6314,8 @@ public class M extends Canvas implements Runnable {
 		// The selection tests below call FW.L.getSelectedIndex() only after selectbackcmd() and
 		// the back check have returned, so they see whichever entry is selected at that point.
 		selectbackcmd();
-		// There is no return after navprices(), so when it comes back the selection tests below
-		// still run against FW.L.
+		// When navprices() comes back, this method returns, so the selection tests below do not
+		// run against FW.L.
 		if (clicked==backcmd) navprices();
 
 		// These are separate ifs rather than else-if, so every test is evaluated. The a fields
@@ -6330,10 +6330,10 @@ public class M extends Canvas implements Runnable {
 			if (clicked==backcmd){
 				// Going back calls daaf again. That call rebuilds FW.L and reassigns every a field
 				// in the same order, so their values stay the same. When it returns, this frame
-				// carries on with the remaining tests, which now read the selection of the newly
-				// built list. Each back adds a stack frame that unwinds only when the nested call
-				// returns.
+				// returns too, so no remaining test reads the selection of the newly built list.
+				// Each back adds a stack frame that unwinds only when the nested call returns.
 				daaf();
+				return;
 			}
 		}
 
@@ -6344,6 +6344,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a2){
@@ -6352,6 +6353,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a3){
@@ -6360,6 +6362,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a4){
@@ -6368,6 +6371,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a5){
@@ -6376,6 +6380,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a6){
@@ -6384,6 +6389,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a7){
@@ -6392,6 +6398,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a8){
@@ -6400,6 +6407,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a9){
@@ -6408,6 +6416,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a10){
@@ -6416,6 +6425,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a11){
@@ -6424,6 +6434,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a12){
@@ -6432,6 +6443,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a13){
@@ -6440,6 +6452,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a14){
@@ -6448,6 +6461,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a15){
@@ -6456,6 +6470,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a16){
@@ -6464,6 +6479,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a17){
@@ -6472,6 +6488,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a18){
@@ -6480,6 +6497,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a19){
@@ -6488,6 +6506,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a20){
@@ -6496,6 +6515,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a21){
@@ -6504,6 +6524,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a23){
@@ -6512,6 +6533,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a24){
@@ -6520,6 +6542,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a25){
@@ -6528,6 +6551,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a26){
@@ -6536,6 +6560,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a27){
@@ -6544,6 +6569,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a28){
@@ -6552,6 +6578,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a29){
@@ -6560,6 +6587,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a30){
@@ -6568,6 +6596,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a31){
@@ -6576,6 +6605,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a32){
@@ -6584,6 +6614,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a33){
@@ -6592,6 +6623,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a34){
@@ -6600,6 +6632,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a35){
@@ -6608,6 +6641,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a36){
@@ -6616,6 +6650,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a37){
@@ -6624,6 +6659,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a38){
@@ -6632,6 +6668,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a39){
@@ -6640,6 +6677,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a40){
@@ -6648,6 +6686,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a41){
@@ -6656,6 +6695,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a42){
@@ -6664,6 +6704,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a43){
@@ -6672,6 +6713,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a44){
@@ -6680,6 +6722,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a45){
@@ -6688,6 +6731,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a46){
@@ -6696,6 +6740,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a47){
@@ -6704,6 +6749,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a48){
@@ -6712,6 +6758,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a49){
@@ -6720,6 +6767,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a50){
@@ -6728,6 +6776,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a51){
@@ -6736,6 +6785,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a52){
@@ -6744,6 +6794,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a53){
@@ -6752,6 +6803,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a54){
@@ -6760,6 +6812,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a55){
@@ -6768,6 +6821,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a56){
@@ -6776,6 +6830,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a57){
@@ -6784,6 +6839,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a58){
@@ -6792,6 +6848,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a59){
@@ -6800,6 +6857,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a60){
@@ -6808,6 +6866,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 		if(FW.L.getSelectedIndex()==a61){
@@ -6816,6 +6875,7 @@ public class M extends Canvas implements Runnable {
 			backonlycmd();
 			if (clicked==backcmd){
 				daaf();
+				return;
 			}
 		}
 	 //-=============== end of fund category list=========================
@@ -6890,6 +6950,7 @@ public class M extends Canvas implements Runnable {
 		// clicked is backcmd, and every check below uses the same pattern.
 		if ((clicked == backcmd ? -1 : 0) != 0) {
 			M.navprices();
+			return;
 		}
 		// These checks run after selectbackcmd returns and read the selection at that point. The
 		// indices are distinct, so at most one branch matches a given selection.
@@ -6903,6 +6964,7 @@ public class M extends Canvas implements Runnable {
 				// Going back calls daahe again, which builds a new list from scratch. Each back
 				// step nests one more call on the stack.
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6913,6 +6975,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6923,6 +6986,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6933,6 +6997,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6943,6 +7008,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6953,6 +7019,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6963,6 +7030,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6974,6 +7042,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6984,6 +7053,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -6995,6 +7065,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -7005,6 +7076,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -7015,6 +7087,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -7025,6 +7098,7 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
@@ -7035,10 +7109,11 @@ public class M extends Canvas implements Runnable {
 			M.backonlycmd();
 			if ((clicked == backcmd ? -1 : 0) != 0) {
 				M.daahe();
+				return;
 			}
 
 		}
-		// This runs after whichever branch was taken, including after a nested daahe call returns.
+		// This runs after whichever branch was taken, unless it made a nested daahe call.
 		M.removecmd();
 
 	}
@@ -7164,13 +7239,13 @@ public class M extends Canvas implements Runnable {
         selectbackcmd();
 
         // Form Item or Canvas Select Criteria
-        if ( clicked == backcmd ) {navprices();}
+        if ( clicked == backcmd ) {navprices(); return;}
 
         // These are separate if statements, not an else-if chain. On a single list the indices are
         // distinct, so at most one block matches. A back choice re-enters daale(), however, and
-        // that call replaces FW.L with a new list. When the nested call returns, the remaining
-        // checks in this call read the new list's selection, so a later block can also match. Each
-        // back adds one more daale() frame that stays open until the nested calls unwind.
+        // that call replaces FW.L with a new list. When the nested call returns, this call returns
+        // too, so no later block reads the new list's selection. Each back adds one more daale()
+        // frame that stays open until the nested calls unwind.
         if ( FW.L.getSelectedIndex() == a0) {
 
             // Form Item or Canvas Assignments for above select action
@@ -7184,7 +7259,7 @@ public class M extends Canvas implements Runnable {
             backonlycmd();
 
             // Form Item or Canvas Select Criteria
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7198,7 +7273,7 @@ public class M extends Canvas implements Runnable {
             backonlycmd();
             // The recursive call rebuilds the whole list from scratch, including all 72 icon loads
             // and the nine pauses.
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7207,7 +7282,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAbsaAbsoluteFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7216,7 +7291,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAbsaManagedCPIPlus3FoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7225,7 +7300,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAbsaCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7234,7 +7309,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAbsaManagedCPIPlus4FoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7243,7 +7318,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAIMSRealIncomeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7252,7 +7327,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAlexanderForbesConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7261,7 +7336,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAlexanderForbesModerateFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7270,7 +7345,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAllanGrayStableFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7279,7 +7354,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAmityConserverFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7288,7 +7363,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAnalyticsCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7297,7 +7372,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAnkhStableFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7306,7 +7381,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAPSCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7315,7 +7390,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsASForumCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7324,7 +7399,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsAvocadoDefensiveFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7333,7 +7408,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsCeltisConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7342,7 +7417,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsContegoB2ProtectedIncomeFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7351,7 +7426,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsCoronationBalancedDefensiveFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7360,7 +7435,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsDibanisaStableManagedFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7369,7 +7444,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsDinamikaConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7378,7 +7453,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsDiscoveryCautiousBalancedFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
         
@@ -7387,7 +7462,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsDotportCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7396,7 +7471,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsDynastyWealthPreserverFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7405,7 +7480,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsFGVenusCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7414,7 +7489,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsFinancialAllianceInflationPlus3FoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7423,7 +7498,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsGFAStableFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7432,7 +7507,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsGrindrodEnduranceFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7441,7 +7516,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsInvestecCautiousManagedFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7450,7 +7525,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsKagisoStableFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7459,7 +7534,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsKrugerPrudentialFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7468,7 +7543,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsLynxCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7477,7 +7552,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsMetCautiousPortfolio";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7486,7 +7561,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsMetOdysseyConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7495,7 +7570,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsMetWealthPreserverFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7504,7 +7579,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsMitonOptimalIPDiversifiedIncomeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7513,7 +7588,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsMomentumConservativeFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7522,7 +7597,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsMomentumFactor3FoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7531,7 +7606,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsNeFGIncomeProviderFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7540,7 +7615,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsNedgroupInvestmentsStableFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7549,7 +7624,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsNewFundsMAPPSProtectPortfolio";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7558,7 +7633,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsNFBCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7567,7 +7642,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsNoblePPStrategicIncomeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7576,7 +7651,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsNovareIPCapitalPreserverFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7585,7 +7660,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsOasisBalancedStableFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7594,7 +7669,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsOasisCrescentBalancedStableFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7603,7 +7678,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsOldMutualRealIncomeFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7612,7 +7687,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsOldMutualStableGrowthFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7621,7 +7696,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsPersonalTrustConservativeManagedFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7630,7 +7705,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsPlatinumIncomeProviderFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7639,7 +7714,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsPSGAlphenCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7648,7 +7723,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsQuantumCapitalPlusFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7657,7 +7732,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsQuantumConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7666,7 +7741,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSBRODefensiveFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7675,7 +7750,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSanlamMultiManagedCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7684,7 +7759,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSanlamMultiManagedConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7693,7 +7768,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSasfinWealthPreserverFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7702,7 +7777,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSelectManagerCautiousManagedFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7711,7 +7786,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSIMLowEquityFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7720,7 +7795,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSkyblueKimberliteCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7729,7 +7804,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSMMIDefensiveFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7738,7 +7813,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSouthernCharterDefensiveFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7747,7 +7822,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsStanlibBalancedCautiousFund";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7756,7 +7831,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsStanlibBalancedTrusteesFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7765,7 +7840,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsStanlibConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7774,7 +7849,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsStanlibModeratelyConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7783,7 +7858,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsStanlibMulti-ManagerLowEquityFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7792,7 +7867,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsStringfellowStableFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7801,7 +7876,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsSymmetryCautiousFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7810,7 +7885,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsThirdCircleDefensiveFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7819,7 +7894,7 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsVPFPCPIPlus2FoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
@@ -7829,13 +7904,12 @@ public class M extends Canvas implements Runnable {
             shareunitsurl = "UnitsTheXFundsMETConservativeFoF";
             authentication();
             backonlycmd();
-            if ( clicked == backcmd ) {daale();}
+            if ( clicked == backcmd ) {daale(); return;}
 
         }
 
-        // Reached after whichever branch ran and after any nested daale() calls return. It
-        // therefore runs once for every daale() call that finishes without an exception, with the
-        // innermost call first.
+        // Reached after whichever branch ran, unless it made a nested daale() call. Of a chain of
+        // nested calls, only the innermost therefore runs it.
         removecmd();
     }
 /**
@@ -7953,9 +8027,10 @@ public class M extends Canvas implements Runnable {
         boolean returncmd=(clicked==backcmd);
         if(returncmd){
             
-            // No return follows navprices(). When it comes back, the row checks below still run
-            // against FW.L.
+            // A return follows navprices(), so when it comes back the row checks below do not
+            // run against FW.L.
             navprices();
+            return;
             
        }
        
@@ -7964,8 +8039,8 @@ public class M extends Canvas implements Runnable {
          
           boolean itemIndex0Selected=(FW.L.getSelectedIndex()==a0);
          // Each row is tested with a separate if, not else-if, and getSelectedIndex() is read
-         // again for every test. A selection that changes while an earlier block runs can
-         // therefore match a later block as well.
+         // again for every test. A block that rebuilds the list returns afterwards, so the new
+         // selection cannot match a later block as well.
          if(itemIndex0Selected){
              
                  // new String gives a distinct object with the same characters. equals() on it
@@ -7983,11 +8058,12 @@ public class M extends Canvas implements Runnable {
             boolean returncmd_1=(clicked==backcmd);
             if(returncmd_1){
                 
-                // This nests a new daame() call instead of returning. The list is rebuilt and a0
-                // to a39 are reassigned. When the nested call finishes, the remaining row checks
-                // in this call go on against the rebuilt FW.L. Each back press adds one level of
+                // This nests a new daame() call instead of looping. The list is rebuilt and a0
+                // to a39 are reassigned. When the nested call finishes, this call returns, so no
+                // remaining row check reads the rebuilt FW.L. Each back press adds one level of
                 // call depth.
                 daame();
+                return;
                 
            } 
             
@@ -8012,6 +8088,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8037,6 +8114,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          
@@ -8060,6 +8138,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8083,6 +8162,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }      
@@ -8106,6 +8186,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }     
@@ -8129,6 +8210,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }      
@@ -8152,6 +8234,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8175,6 +8258,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8199,6 +8283,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }     
@@ -8223,6 +8308,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8246,6 +8332,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8270,6 +8357,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }     
@@ -8295,6 +8383,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8316,6 +8405,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8340,6 +8430,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8367,6 +8458,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8391,6 +8483,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8415,6 +8508,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8439,6 +8533,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8464,6 +8559,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8488,6 +8584,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8514,6 +8611,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }      
@@ -8539,6 +8637,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8564,6 +8663,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8587,6 +8687,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }   
@@ -8610,6 +8711,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8633,6 +8735,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8656,6 +8759,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8679,6 +8783,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8702,6 +8807,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8725,6 +8831,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8748,6 +8855,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8770,6 +8878,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8792,6 +8901,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
@@ -8814,6 +8924,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8836,6 +8947,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8858,6 +8970,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8881,6 +8994,7 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          }
@@ -8903,12 +9017,13 @@ public class M extends Canvas implements Runnable {
                 if(returncmd_1){
                     
                     daame();
+                    return;
                     
                 }
          } 
                                         
-        // Runs once at the end of every daame() call that completes, including each nested one,
-        // after all 40 row checks.
+        // Runs once at the end of every daame() call that completes without a nested one, after
+        // all 40 row checks.
         removecmd();
     }
 /**
@@ -9036,10 +9151,11 @@ public class M extends Canvas implements Runnable {
 	   // selection are read.
 	   selectbackcmd();
 		// Commands are compared by reference, so only the very object held in backcmd matches.
-		// navprices() returns into this method, and the selection checks below still run
-		// afterwards.
+		// navprices() returns into this method, which then returns before the selection checks
+		// below.
 		if(clicked == backcmd){
 		   navprices();
+		   return;
 		}
 
 	   //Each fund sets the web string of its unit prices, fetches them, and
@@ -9054,9 +9170,10 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	// Back re-enters daave() recursively instead of looping, so each Back press adds a stack
-	// frame. When the nested call returns, this call goes on to the next check. Because FW.L now
-	// holds the list the nested call built, the remaining checks test that list's selection.
+	// frame. When the nested call returns, this call returns too. FW.L now holds the list the
+	// nested call built, so the remaining checks would test that list's selection.
 	daave();
+	return;
  }
  }
   if (FW.L.getSelectedIndex() == a1) {
@@ -9065,6 +9182,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a2) {
@@ -9073,6 +9191,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  } 
  if (FW.L.getSelectedIndex() == a3) {
@@ -9081,6 +9200,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  } 
  if (FW.L.getSelectedIndex() == a4) {
@@ -9089,6 +9209,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
   if (FW.L.getSelectedIndex() == a5) {
@@ -9097,6 +9218,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a6) {
@@ -9105,6 +9227,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
   if (FW.L.getSelectedIndex() == a7) {
@@ -9113,6 +9236,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a8) {
@@ -9121,6 +9245,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a9) {
@@ -9129,6 +9254,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a10) {
@@ -9137,6 +9263,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a11) {
@@ -9145,6 +9272,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){ 
  	daave();
+ 	return;
  }
  }
  if (FW.L.getSelectedIndex() == a12) {
@@ -9153,6 +9281,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if ((clicked == backcmd)){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a13) {
@@ -9161,6 +9290,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a14) {
@@ -9169,6 +9299,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a15) {
@@ -9177,6 +9308,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a16) {
@@ -9185,6 +9317,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a17) {
@@ -9193,6 +9326,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();  
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a18) {
@@ -9201,6 +9335,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a19) {
@@ -9209,6 +9344,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex() == a20) {
@@ -9217,6 +9353,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){ 
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a21) { 
@@ -9225,6 +9362,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a22) { 
@@ -9233,6 +9371,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a23) { 
@@ -9241,6 +9380,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a24) { 
@@ -9249,6 +9389,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a25) { 
@@ -9257,6 +9398,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a26) {  
@@ -9265,6 +9407,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a27) {
@@ -9273,6 +9416,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a28) {
@@ -9281,6 +9425,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a29) {
@@ -9289,6 +9434,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a30) {
@@ -9297,6 +9443,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a31) {
@@ -9305,6 +9452,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a32) {
@@ -9313,6 +9461,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a33) {
@@ -9324,6 +9473,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a34) {
@@ -9332,6 +9482,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a35) {
@@ -9340,6 +9491,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a36) {
@@ -9348,6 +9500,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a37) {
@@ -9356,6 +9509,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a38) {
@@ -9364,6 +9518,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a39) {
@@ -9372,6 +9527,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==   a40) {
@@ -9380,6 +9536,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a41) {
@@ -9388,6 +9545,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a42) {
@@ -9396,6 +9554,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a43) {
@@ -9404,6 +9563,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a44) {
@@ -9412,6 +9572,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a45) {
@@ -9420,6 +9581,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();  
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a46) {
@@ -9428,6 +9590,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a47) {
@@ -9436,6 +9599,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a48) {
@@ -9444,6 +9608,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==   a49) {
@@ -9452,6 +9617,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a50) {
@@ -9460,6 +9626,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a51) {
@@ -9468,6 +9635,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a52) {
@@ -9476,6 +9644,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a53) {
@@ -9484,6 +9653,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a54) {
@@ -9492,6 +9662,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a55) {
@@ -9500,6 +9671,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a56) {
@@ -9508,6 +9680,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a57) {
@@ -9516,6 +9689,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a58) {
@@ -9524,6 +9698,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a59) {
@@ -9532,6 +9707,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a60) {
@@ -9540,6 +9716,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd ();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a61) {
@@ -9548,6 +9725,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a62) {
@@ -9556,6 +9734,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a63) {
@@ -9564,6 +9743,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a64) {
@@ -9572,6 +9752,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a65) {
@@ -9580,6 +9761,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a66) {
@@ -9588,6 +9770,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a67) {
@@ -9596,6 +9779,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a68) {
@@ -9604,6 +9788,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a69) {
@@ -9612,6 +9797,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a70) {
@@ -9620,6 +9806,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()==  a71) {
@@ -9628,6 +9815,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
   if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a72) {
@@ -9636,6 +9824,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a73) {
@@ -9644,6 +9833,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
   if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a74) {
@@ -9652,6 +9842,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a75) {
@@ -9660,6 +9851,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a76) {
@@ -9668,6 +9860,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd();
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a77) {
@@ -9676,6 +9869,7 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
  if (FW.L.getSelectedIndex()== a78) {
@@ -9684,10 +9878,11 @@ public class M extends Canvas implements Runnable {
  backonlycmd(); 
  if (clicked == backcmd){
 	daave();
+	return;
  }
  }
- // Runs once per daave() frame as nested calls unwind, so after several Back presses it runs
- // several times.
+ // Runs in the innermost daave() frame only: the frames that made a nested call return before
+ // it.
  removecmd();
 	}
 /**
@@ -9774,7 +9969,7 @@ FW.L = new List("Domestic--Asset Allocation--Targeted Absolute and Real Return F
 // settled by then.
 selectbackcmd();
  if (clicked == backcmd) { 
-            navprices();   }
+            navprices(); return;   }
            
 
 
@@ -9791,10 +9986,10 @@ selectbackcmd();
       authentication();
       backonlycmd();
        // Going back calls daatarr again. That rebuilds the form and the list and reassigns every
-       // a-field with the same values. Each further back press nests one more call, and the
-       // remaining checks and removecmd run as those calls return.
+       // a-field with the same values. Each further back press nests one more call, and each
+       // call returns as soon as the one it nested returns.
        if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
 
         }
   if (FW.L.getSelectedIndex()==a2) {
@@ -9802,7 +9997,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
        if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
 
         }
   if (FW.L.getSelectedIndex()==a3) {
@@ -9810,7 +10005,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
        if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
 
         }
   if (FW.L.getSelectedIndex()==a4) {
@@ -9818,7 +10013,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
 
         }
   if (FW.L.getSelectedIndex()==a5) {
@@ -9826,7 +10021,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
 
         }
 
@@ -9835,7 +10030,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
        if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
   if (FW.L.getSelectedIndex()==a7) {
@@ -9843,7 +10038,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
        if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
 
@@ -9853,7 +10048,7 @@ selectbackcmd();
       authentication();
        backonlycmd();
        if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
   if (FW.L.getSelectedIndex()==a9) {
@@ -9862,7 +10057,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
   if (FW.L.getSelectedIndex()==a10) {
@@ -9871,7 +10066,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
 
@@ -9881,7 +10076,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
   if (FW.L.getSelectedIndex()==a12) {
@@ -9890,7 +10085,7 @@ selectbackcmd();
       authentication();
        backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
  if (FW.L.getSelectedIndex()==a14) {
@@ -9899,7 +10094,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
  if (FW.L.getSelectedIndex()==a15) {
@@ -9908,7 +10103,7 @@ selectbackcmd();
       authentication();
        backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
       if (FW.L.getSelectedIndex()==a16) {
@@ -9917,7 +10112,7 @@ selectbackcmd();
      
        backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
  }
      if (FW.L.getSelectedIndex()==a17) {
@@ -9926,7 +10121,7 @@ selectbackcmd();
      
     backonlycmd();
  if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
       }
       
@@ -9936,7 +10131,7 @@ selectbackcmd();
       
        backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
       }
  if (FW.L.getSelectedIndex()==a19) {
@@ -9945,7 +10140,7 @@ selectbackcmd();
   
         backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
       }
  if (FW.L.getSelectedIndex()==a20) {
@@ -9954,7 +10149,7 @@ selectbackcmd();
     
    backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
       }
   if (FW.L.getSelectedIndex()==a21) {
@@ -9963,7 +10158,7 @@ selectbackcmd();
      
      backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
       }
 
@@ -9973,7 +10168,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
      
         }
  if (FW.L.getSelectedIndex()==a23) {
@@ -9982,7 +10177,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
     
         }
  if (FW.L.getSelectedIndex()==a24) {
@@ -9990,7 +10185,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
  if (FW.L.getSelectedIndex()==a25) {
@@ -9998,7 +10193,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
  if (FW.L.getSelectedIndex()==a26) {
@@ -10007,7 +10202,7 @@ selectbackcmd();
       authentication();
       backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
 
@@ -10017,7 +10212,7 @@ selectbackcmd();
       authentication();
        backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
       
         }
  if (FW.L.getSelectedIndex()==a28) {
@@ -10025,7 +10220,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
       authentication();
       backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
      
         }
  if (FW.L.getSelectedIndex()==a29) {
@@ -10034,7 +10229,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
       authentication();
       backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
     
         }
  if (FW.L.getSelectedIndex()==a30) {
@@ -10043,7 +10238,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
       
        backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
         if (FW.L.getSelectedIndex()==a31) {
@@ -10052,7 +10247,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
    
          backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
       
@@ -10062,7 +10257,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
        
         backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
  if (FW.L.getSelectedIndex()==a33) {
@@ -10071,7 +10266,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
      
      backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
  if (FW.L.getSelectedIndex()==a34) {
@@ -10080,7 +10275,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
     
   backonlycmd();
      if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
     
         }
  if (FW.L.getSelectedIndex()==a35) {
@@ -10089,7 +10284,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
       authentication();
       backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
      
         }
  if (FW.L.getSelectedIndex()==a36) {
@@ -10098,7 +10293,7 @@ shareunitsurl= new String("UnitsMomentumPositiveReturnFund");
       
         backonlycmd();
          if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
  if (FW.L.getSelectedIndex()==a37) {
@@ -10107,7 +10302,7 @@ shareunitsurl= new String("UnitsSMMIAbsoluteSolution5FoF");
       authentication();
    backonlycmd();
       if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
      
         }
  if (FW.L.getSelectedIndex()==a38) {
@@ -10115,7 +10310,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
       authentication();
       backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
  if (FW.L.getSelectedIndex()==a39) {
@@ -10124,7 +10319,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
       authentication();
    backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
 
@@ -10134,7 +10329,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
       authentication();
       backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
  
@@ -10144,7 +10339,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
       authentication();
        backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
    
         }
 
@@ -10154,7 +10349,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
       authentication();
      backonlycmd();
   if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
  if (FW.L.getSelectedIndex()==a43) {
@@ -10163,7 +10358,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
       authentication();
       backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
  
@@ -10173,7 +10368,7 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
  authentication();
        backonlycmd();
    if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
   if (FW.L.getSelectedIndex()==a45) {
@@ -10182,12 +10377,11 @@ shareunitsurl= new String("UnitsSMMILongTermGrowthSolution7FoF");
  authentication();
        backonlycmd();
     if (clicked == backcmd) { 
-            daatarr();   }
+            daatarr(); return;   }
   
         }
 
-// This runs once per daatarr call, after all the index checks, including each time a nested call
-// returns.
+// This runs once per daatarr call that nested no other, after all the index checks.
 removecmd(); 
 }
     
@@ -10229,6 +10423,7 @@ removecmd();
         //get results of back command
         if(clicked == backcmd){
             navprices();
+            return;
         }
 
         if(FW.L.getSelectedIndex() == a0){
@@ -10239,8 +10434,9 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 // Going back calls def() again, which builds a new List and reassigns FW.L and the
-                // index fields before the checks below run.
+                // index fields; this call then returns, before the checks below run.
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a1){
@@ -10250,6 +10446,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a2){
@@ -10259,6 +10456,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a3){
@@ -10268,6 +10466,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a4){
@@ -10277,6 +10476,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a5){
@@ -10286,6 +10486,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a6){
@@ -10295,6 +10496,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
         if(FW.L.getSelectedIndex() == a7){
@@ -10304,6 +10506,7 @@ removecmd();
             backonlycmd();
             if(clicked == backcmd){
                 def();
+                return;
             }
         }
                
