@@ -10654,16 +10654,17 @@ removecmd();
         a93 = FW.L.append("Verso Multi-Manager Equity FoF ", Image.createImage("/DaisyIcon0.png"));
 
 
-        // After navprices() returns, execution falls through. The fund checks below still run
+        // After navprices() returns, this method returns too. The fund checks below do not run
         // against whatever FW.L holds at that point.
         selectbackcmd();
         if (clicked == backcmd) {
             navprices();
+            return;
         }
 
         // These are separate ifs, not else-if chains, and each one reads getSelectedIndex() again.
-        // After a branch runs, including a nested degeneral() that assigns a new FW.L, the
-        // remaining checks read the list current at that moment and may run another branch.
+        // A branch that ran a nested degeneral(), which assigns a new FW.L, returns once that
+        // call does, so no remaining check reads the list current at that moment.
         if (FW.L.getSelectedIndex() == a0) {
 
             // Keys are "Units" followed by the display name with spaces and the trailing space
@@ -10674,11 +10675,12 @@ removecmd();
             authentication();
             backonlycmd();
 
-            // Back calls degeneral() again instead of returning. Each round trip from a fund
-            // screen to this list nests one more call. The outer call resumes its remaining checks
-            // and removecmd() only when the inner one returns.
+            // Back calls degeneral() again instead of looping. Each round trip from a fund
+            // screen to this list nests one more call. The outer call returns, skipping its
+            // remaining checks and removecmd(), only when the inner one returns.
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -10690,6 +10692,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a2) {
@@ -10699,6 +10702,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a3) {
@@ -10709,6 +10713,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a4) {
@@ -10719,6 +10724,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a5) {
@@ -10729,6 +10735,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a6) {
@@ -10739,6 +10746,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a7) {
@@ -10749,6 +10757,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a8) {
@@ -10759,6 +10768,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a9) {
@@ -10769,6 +10779,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a10) {
@@ -10779,6 +10790,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a11) {
@@ -10789,6 +10801,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a12) {
@@ -10799,6 +10812,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a13) {
@@ -10809,6 +10823,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a14) {
@@ -10819,6 +10834,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a15) {
@@ -10829,6 +10845,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a16) {
@@ -10839,6 +10856,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
 
@@ -10850,6 +10868,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
 
@@ -10861,6 +10880,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
 
@@ -10872,6 +10892,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a20) {
@@ -10882,6 +10903,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a21) {
@@ -10892,6 +10914,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a22) {
@@ -10902,6 +10925,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a23) {
@@ -10912,6 +10936,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a24) {
@@ -10922,6 +10947,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a25) {
@@ -10932,6 +10958,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a26) {
@@ -10942,6 +10969,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a27) {
@@ -10952,6 +10980,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a28) {
@@ -10962,6 +10991,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a29) {
@@ -10972,6 +11002,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a30) {
@@ -10982,6 +11013,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a31) {
@@ -10992,6 +11024,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a32) {
@@ -11002,6 +11035,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a33) {
@@ -11012,6 +11046,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
         }
         if (FW.L.getSelectedIndex() == a34) {
@@ -11022,6 +11057,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11035,6 +11071,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11047,6 +11084,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11060,6 +11098,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11071,6 +11110,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11083,6 +11123,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11095,6 +11136,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11109,6 +11151,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11121,6 +11164,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11134,6 +11178,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11147,6 +11192,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11160,6 +11206,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11173,6 +11220,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11186,6 +11234,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11199,6 +11248,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11212,6 +11262,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11226,6 +11277,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11239,6 +11291,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11252,6 +11305,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11265,6 +11319,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11280,6 +11335,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11293,6 +11349,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11306,6 +11363,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11319,6 +11377,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11332,6 +11391,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11345,6 +11405,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11358,6 +11419,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11371,6 +11433,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11384,6 +11447,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11397,6 +11461,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11410,6 +11475,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11423,6 +11489,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11436,6 +11503,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11449,6 +11517,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11462,6 +11531,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11475,6 +11545,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11488,6 +11559,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11501,6 +11573,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11514,6 +11587,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11527,6 +11601,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11540,6 +11615,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11553,6 +11629,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11566,6 +11643,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11579,6 +11657,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11592,6 +11671,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11605,6 +11685,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11618,6 +11699,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11631,6 +11713,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11644,6 +11727,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11657,6 +11741,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11671,6 +11756,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11685,6 +11771,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11698,6 +11785,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11711,6 +11799,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11724,6 +11813,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11737,6 +11827,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11750,6 +11841,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11763,6 +11855,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11776,6 +11869,7 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
@@ -11789,13 +11883,13 @@ removecmd();
 
             if (clicked == backcmd) {
                 degeneral();
+                return;
             }
 
         }
 
 
-        // Runs once per call, after all the branches and after any nested degeneral() has
-        // returned.
+        // Runs once per call that nested no degeneral(), after all the branches.
         removecmd();
 
     }
@@ -11832,10 +11926,11 @@ FW.L = new List("Domestic--Equity--Growth Funds ", List.IMPLICIT );
 // clicked and getSelectedIndex() are read right after this call, so it must leave them describing
 // the user's choice.
 selectbackcmd();
-// There is no else here. After navprices() returns, the index checks below still run against
-// whatever item the IMPLICIT list has selected.
+// After navprices() returns, this method returns too, so the index checks below do not run
+// against whatever item the IMPLICIT list has selected.
 if(clicked == backcmd ){
 navprices();
+return;
 }
 // The checks are independent ifs, so their order matters only if two indices are equal, which
 // cannot happen in one fresh List.
@@ -11849,6 +11944,7 @@ backonlycmd();
 // because the earlier call has not returned.
 if(clicked == backcmd ){
 degrowth();
+return;
 }
 
 }
@@ -11859,6 +11955,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 degrowth();
+return;
 }
 
 }
@@ -11869,6 +11966,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 degrowth();
+return;
 }
 
 }
@@ -11879,11 +11977,12 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 degrowth();
+return;
 }
 
 }
-// This runs on every exit path, including after recursive calls unwind. It can therefore run more
-// than once per visible screen.
+// This runs on every exit path that made no recursive call, so once per chain of visible
+// screens.
 removecmd();
 }
 
@@ -11918,6 +12017,7 @@ Thread.sleep(20);
 selectbackcmd();
 if(clicked == backcmd ){
 navprices();
+return;
 }
 if(FW.L.getSelectedIndex() == a0 ){
 
@@ -11926,6 +12026,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -11936,6 +12037,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -11946,6 +12048,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -11956,6 +12059,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -11966,6 +12070,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -11976,6 +12081,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -11986,6 +12092,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 dei();
+return;
 }
 
 }
@@ -12044,6 +12151,7 @@ Thread.sleep(20);
 selectbackcmd();
 if(clicked == backcmd ){
 navprices();
+return;
 }
 if(FW.L.getSelectedIndex() == a0 ){
 
@@ -12052,6 +12160,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12062,6 +12171,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12072,6 +12182,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12082,6 +12193,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12092,6 +12204,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12102,6 +12215,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12112,6 +12226,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12122,6 +12237,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12132,6 +12248,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12142,6 +12259,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12152,6 +12270,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12162,6 +12281,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12172,6 +12292,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12182,6 +12303,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12192,6 +12314,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12202,6 +12325,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 delc();
+return;
 }
 
 }
@@ -12242,6 +12366,7 @@ Thread.sleep(20);
 selectbackcmd();
 if(clicked == backcmd ){
 navprices();
+return;
 }
 if(FW.L.getSelectedIndex() == a0 ){
 
@@ -12250,6 +12375,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12260,6 +12386,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12272,6 +12399,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12282,6 +12410,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12292,6 +12421,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12302,6 +12432,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12312,6 +12443,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12322,6 +12454,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12332,6 +12465,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12342,6 +12476,7 @@ authentication();
 backonlycmd();
 if(clicked == backcmd ){
 derbi();
+return;
 }
 
 }
@@ -12384,13 +12519,14 @@ removecmd();
 				Image.createImage("/DaisyIcon0.png"));
 		// clicked and the list's selected index are read only after this call returns.
 		M.selectbackcmd();/* BACK COMMAND-- */
-		// After navprices() returns, execution still falls through to the selection checks below.
+		// After navprices() returns, this method returns too, before the selection checks below.
 		if (M.clicked == M.backcmd) {
 			M.navprices();
+			return;
 		}
 		// These are separate ifs, not else-if. Each one rereads FW.L, which every screen method
-		// replaces, so after a nested call returns, the later checks read the list that call
-		// built.
+		// replaces, so a branch returns once its nested call does, before a later check could
+		// read the list that call built.
 		if (FW.L.getSelectedIndex() == M.a0) {
 			// shareunitsurl is assigned before authentication() runs, and every branch keeps that
 			// order.
@@ -12401,6 +12537,7 @@ removecmd();
 				// Going back rebuilds this menu through a nested call instead of returning, so
 				// each round trip adds a stack frame.
 				M.devs();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a1) {
@@ -12409,6 +12546,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.devs();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a2) {
@@ -12417,6 +12555,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.devs();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a3) {
@@ -12425,6 +12564,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.devs();
+				return;
 			}
 		}
 		M.removecmd();
@@ -12465,6 +12605,7 @@ removecmd();
 		M.selectbackcmd();/* BACK COMMAND-- */
 		if (M.clicked == M.backcmd) {
 			M.navprices();
+			return;
 		}
 		if (FW.L.getSelectedIndex() == M.a0) {
 			M.shareunitsurl = new String("UnitsCoronationSmallerCompaniesFund");
@@ -12472,6 +12613,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a1) {
@@ -12480,6 +12622,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a2) {
@@ -12489,6 +12632,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a3) {
@@ -12497,6 +12641,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a4) {
@@ -12505,6 +12650,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a5) {
@@ -12513,6 +12659,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a6) {
@@ -12521,6 +12668,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.desc();
+				return;
 			}
 		}
 		M.removecmd();
@@ -12563,6 +12711,7 @@ removecmd();
 		M.selectbackcmd();/* BACK COMMAND-- */
 		if (M.clicked == M.backcmd) {
 			M.navprices();
+			return;
 		}
 		if (FW.L.getSelectedIndex() == M.a0) {
 			M.shareunitsurl = new String("UnitsCadizMastermindFund");
@@ -12570,6 +12719,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a1) {
@@ -12578,6 +12728,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a2) {
@@ -12586,6 +12737,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a3) {
@@ -12594,6 +12746,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a4) {
@@ -12602,6 +12755,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a5) {
@@ -12610,6 +12764,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a6) {
@@ -12618,6 +12773,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a7) {
@@ -12626,6 +12782,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a8) {
@@ -12634,6 +12791,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a9) {
@@ -12642,6 +12800,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a10) {
@@ -12650,6 +12809,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dev();
+				return;
 			}
 		}
 		M.removecmd();
