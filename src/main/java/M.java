@@ -12868,6 +12868,7 @@ removecmd();
 		M.selectbackcmd();/* BACK COMMAND-- */
 		if (M.clicked == M.backcmd) {
 			M.navprices();
+			return;
 		}
 		if (FW.L.getSelectedIndex() == M.a0) {
 			M.shareunitsurl = new String("UnitsAbsaBondFund");
@@ -12875,6 +12876,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a1) {
@@ -12883,6 +12885,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a2) {
@@ -12891,6 +12894,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a3) {
@@ -12899,6 +12903,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a4) {
@@ -12907,6 +12912,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a5) {
@@ -12915,6 +12921,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a6) {
@@ -12923,6 +12930,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a7) {
@@ -12931,6 +12939,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a8) {
@@ -12939,6 +12948,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a9) {
@@ -12947,6 +12957,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a10) {
@@ -12955,6 +12966,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a11) {
@@ -12963,6 +12975,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a12) {
@@ -12971,6 +12984,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a13) {
@@ -12979,6 +12993,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a14) {
@@ -12987,6 +13002,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a15) {
@@ -12995,6 +13011,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		if (FW.L.getSelectedIndex() == M.a16) {
@@ -13003,6 +13020,7 @@ removecmd();
 			M.backonlycmd();
 			if (M.clicked == M.backcmd) {
 				M.dfib();
+				return;
 			}
 		}
 		M.removecmd();
@@ -13071,6 +13089,7 @@ throws Exception
           if(clicked==backcmd)
           {
         	  navprices();
+        	  return;
           }         
 
           // after showing a fund's units, Back redisplays this list
@@ -13083,10 +13102,10 @@ throws Exception
  	         backonlycmd();
  	         if(clicked==backcmd)
  	         {
- 		         // This nested call builds a new List. When it returns, the tests below still run
- 		         // against this call's L, which keeps its old selection, so no other branch
- 		         // matches.
+ 		         // This nested call builds a new List. When it returns, this call returns too,
+ 		         // so the tests below do not run against a0 to a11 as the nested calls left them.
  		         dfii();	 
+ 		         return;
  	         }
           }
           if(L.getSelectedIndex()==a1)
@@ -13097,6 +13116,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a2)
@@ -13107,6 +13127,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a3)
@@ -13117,6 +13138,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a4)
@@ -13127,6 +13149,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a5)
@@ -13137,6 +13160,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a6)
@@ -13147,6 +13171,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
          }
           if(L.getSelectedIndex()==a7)
@@ -13157,6 +13182,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
          }
 
@@ -13168,6 +13194,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
          }
           if(L.getSelectedIndex()==a9)
@@ -13178,6 +13205,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a10)
@@ -13188,6 +13216,7 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
           if(L.getSelectedIndex()==a11)
@@ -13198,10 +13227,11 @@ throws Exception
         	 if(clicked==backcmd)
         	 {
 	         dfii();	 
+	         return;
         	 }
           }
-          // Runs once for each call, so a chain of nested Back calls reaches it once per level as
-          // they return.
+          // Runs once for each call that nested no other, so a chain of nested Back calls
+          // reaches it only at its innermost level.
           removecmd();
     }
     
@@ -13266,6 +13296,7 @@ throws Exception
       if(clicked==backcmd)
       {
     	  navprices();
+    	  return;
       }  
       // Fund branches are checked after the Back test has run, whatever it did.
       if(L.getSelectedIndex()==a0)
@@ -13277,6 +13308,7 @@ throws Exception
       	 {
 	         // Back after a fund rebuilds this money-market list, not the income list.
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a1)
@@ -13287,6 +13319,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
        }
       if(L.getSelectedIndex()==a2)
@@ -13297,6 +13330,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
        }
       if(L.getSelectedIndex()==a3)
@@ -13307,6 +13341,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
        }
       if(L.getSelectedIndex()==a4)
@@ -13317,6 +13352,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
        }
       if(L.getSelectedIndex()==a5)
@@ -13327,6 +13363,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
        }
 
@@ -13338,6 +13375,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a7)
@@ -13348,6 +13386,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a8)
@@ -13358,6 +13397,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a9)
@@ -13368,6 +13408,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a10)
@@ -13378,6 +13419,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a11)
@@ -13388,6 +13430,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a12)
@@ -13398,6 +13441,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a13)
@@ -13408,6 +13452,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a14)
@@ -13418,6 +13463,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a15)
@@ -13428,6 +13474,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a16)
@@ -13438,6 +13485,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a17)
@@ -13448,6 +13496,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a18)
@@ -13458,6 +13507,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a19)
@@ -13469,6 +13519,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a20)
@@ -13479,6 +13530,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a21)
@@ -13489,6 +13541,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a22)
@@ -13499,6 +13552,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a23)
@@ -13509,6 +13563,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       if(L.getSelectedIndex()==a24)
@@ -13519,6 +13574,7 @@ throws Exception
       	 if(clicked==backcmd)
       	 {
 	         dfimm();	 
+	         return;
       	 }
       }
       removecmd();
@@ -13621,15 +13677,16 @@ throws Exception
       a57 = FW.L.append("Verso Multi-Manager Income Planner FoF ", Image.createImage("/DaisyIcon0.png"));
       // Must run before clicked is read below.
       selectbackcmd();
-        // After navprices() returns, control comes back here and the selection checks below still
-        // run against FW.L.
+        // After navprices() returns, control comes back here and this method returns, so the
+        // selection checks below do not run against FW.L.
         if (clicked == backcmd) {
     	 navprices();
+    	 return;
       }
       // Each check is a separate if, not else-if, and getSelectedIndex() is read again every time.
-      // After a nested dfivs() returns, FW.L is the list that nested call built. A non-empty
-      // implicit list always has exactly one selected element, so with distinct indices 0 to 57 at
-      // most one check matches on any single read.
+      // After a nested dfivs() returns, FW.L is the list that nested call built, so the branch
+      // returns. A non-empty implicit list always has exactly one selected element, so with
+      // distinct indices 0 to 57 at most one check matches on any single read.
       if (FW.L.getSelectedIndex() == a0) {
     	  // Every branch follows the same order: set shareunitsurl, call authentication(), show
     	  // the Back-only command set, then re-enter dfivs() if Back was chosen.
@@ -13637,10 +13694,11 @@ throws Exception
     	  authentication();
           backonlycmd();
           if (clicked == backcmd) {
-        // Going back calls dfivs() again rather than returning, so each Back adds a stack frame
-        // and rebuilds the list. When the nested call finishes, this call resumes with the
+        // Going back calls dfivs() again rather than looping, so each Back adds a stack frame
+        // and rebuilds the list. When the nested call finishes, this call returns, skipping the
         // remaining checks.
         dfivs();
+        return;
          }
       }
       if (FW.L.getSelectedIndex() == a1) {
@@ -13649,6 +13707,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a2) {
@@ -13657,6 +13716,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a3) {
@@ -13665,6 +13725,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a4) {
@@ -13673,6 +13734,7 @@ throws Exception
          backonlycmd();
          if (clicked == backcmd) {
        dfivs();
+       return;
         }
       }
       if (FW.L.getSelectedIndex() == a5) {
@@ -13681,6 +13743,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a6) {
@@ -13689,6 +13752,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a7) {
@@ -13697,6 +13761,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a8) {
@@ -13705,6 +13770,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         dfivs();
+        return;
          }
        }
       if (FW.L.getSelectedIndex() == a9) {
@@ -13713,6 +13779,7 @@ throws Exception
           backonlycmd();
           if (clicked == backcmd) {
         	 dfivs();
+        	 return;
            }
          }
         
@@ -13724,6 +13791,7 @@ throws Exception
 	  	      backonlycmd();
 	          if (clicked == backcmd) {
 	        dfivs();
+	        return;
 	         }
 	       }
 	  	   if (FW.L.getSelectedIndex() == a11) {
@@ -13732,6 +13800,7 @@ throws Exception
 		   	      backonlycmd();
 		           if (clicked == backcmd) {
 		        dfivs();
+		        return;
 		          }
 		    }
 		    if (FW.L.getSelectedIndex() == a12
@@ -13741,6 +13810,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 		    if (FW.L.getSelectedIndex() == a13
@@ -13750,6 +13820,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 		    if (FW.L.getSelectedIndex() == a14
@@ -13759,6 +13830,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 		    if (FW.L.getSelectedIndex() == a15
@@ -13768,6 +13840,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 		    if (FW.L.getSelectedIndex() == a16
@@ -13777,6 +13850,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 		    if (FW.L.getSelectedIndex() == a17
@@ -13786,6 +13860,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 		    if (FW.L.getSelectedIndex() == a18
@@ -13795,6 +13870,7 @@ throws Exception
 		     backonlycmd();
 	         if (clicked == backcmd) {
 	       dfivs();
+	       return;
 	        }
 	      }
 	         if (FW.L.getSelectedIndex() == a19
@@ -13804,6 +13880,7 @@ throws Exception
 				     backonlycmd();
 			         if (clicked == backcmd) {
 			       dfivs();
+			       return;
 			        }
 			      }
 		   	   if (FW.L.getSelectedIndex() == a20
@@ -13813,6 +13890,7 @@ throws Exception
 				     backonlycmd();
 			         if (clicked == backcmd) {
 			       dfivs();
+			       return;
 			        } 
 			     }  
 			    if (FW.L.getSelectedIndex() == a21) {
@@ -13821,6 +13899,7 @@ throws Exception
 			         backonlycmd();
 		             if (clicked == backcmd) {
 		           dfivs();
+		           return;
 		            }
 		          }
 			     if (FW.L.getSelectedIndex() == a22) {
@@ -13829,6 +13908,7 @@ throws Exception
 				     	   backonlycmd();
 				           if (clicked == backcmd) {
 				     	       dfivs();
+				     	       return;
 				           }
 				     }
 			         if (FW.L.getSelectedIndex() == a23) {
@@ -13837,6 +13917,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd ) {
 					     	       dfivs();
+					     	       return;
 					           }
 				           }
 				     if (FW.L.getSelectedIndex() == a24) {
@@ -13845,6 +13926,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd ) {
 					     	       dfivs();
+					     	       return;
 					           }
 				           }
 				     if (FW.L.getSelectedIndex() == a25) {
@@ -13853,6 +13935,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd ) {
 					     	       dfivs();
+					     	       return;
 					           }
 					 }
 				     if (FW.L.getSelectedIndex() == a26) {
@@ -13864,6 +13947,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd ) {
 					     	       dfivs();
+					     	       return;
 					           }
 					 }
 					if (FW.L.getSelectedIndex() == a27) {
@@ -13872,6 +13956,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a28) {
@@ -13880,6 +13965,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 				    }
 					if (FW.L.getSelectedIndex() == a29) {
@@ -13888,6 +13974,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 				    }
 					if (FW.L.getSelectedIndex() == a30) {
@@ -13896,6 +13983,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 				    }
 					if (FW.L.getSelectedIndex() == a31) {
@@ -13904,6 +13992,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           } 
 				    }
 					if (FW.L.getSelectedIndex() == a32
@@ -13913,6 +14002,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }	
 				    }
 					if (FW.L.getSelectedIndex() == a33) {
@@ -13921,6 +14011,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a34) {
@@ -13929,6 +14020,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a35) {
@@ -13937,6 +14029,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a36) {
@@ -13945,6 +14038,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a37) {
@@ -13953,6 +14047,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a38) {
@@ -13961,6 +14056,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					        }
 					if (FW.L.getSelectedIndex() == a39) {
@@ -13969,6 +14065,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					        }
 					if (FW.L.getSelectedIndex() == a40) {
@@ -13977,6 +14074,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					        }
 					if (FW.L.getSelectedIndex() == a41) {
@@ -13985,6 +14083,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					        }
 					if (FW.L.getSelectedIndex() == a42) {
@@ -13993,6 +14092,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           } 
 					 }
 					if (FW.L.getSelectedIndex() == a43) {
@@ -14001,6 +14101,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					 }
 					if (FW.L.getSelectedIndex() == a44) {
@@ -14009,6 +14110,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					 }
 					if (FW.L.getSelectedIndex() == a45) {
@@ -14017,6 +14119,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a46) {
@@ -14025,6 +14128,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a47) {
@@ -14033,6 +14137,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a48) {
@@ -14041,6 +14146,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a49) {
@@ -14049,6 +14155,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a50) {
@@ -14057,6 +14164,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a51) {
@@ -14065,6 +14173,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}       
 					if (FW.L.getSelectedIndex() == a52) {
@@ -14073,6 +14182,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a53) {
@@ -14081,6 +14191,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a54) {
@@ -14091,6 +14202,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a55) {
@@ -14099,6 +14211,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					if (FW.L.getSelectedIndex() == a56) {
@@ -14107,6 +14220,7 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}
 					// a57 is the last appended item, at index 57. A new fund needs its own static
@@ -14117,10 +14231,11 @@ throws Exception
 					     	   backonlycmd();
 					           if (clicked == backcmd) {
 					     	       dfivs();
+					     	       return;
 					           }
 					}     	
-			      // Runs once per call after all the checks. With n nested Back re-entries it
-			      // therefore runs n + 1 times in total as the calls unwind.
+			      // Runs after all the checks. With n nested Back re-entries it runs only in the
+			      // innermost call, as the others return before it.
 			      removecmd();
         }
 /**
@@ -14214,11 +14329,12 @@ throws Exception
 
 		selectbackcmd();
 
-		// clicked is compared by reference with backcmd. After navprices returns, the selection
-		// checks below still run.
+		// clicked is compared by reference with backcmd. After navprices returns, this method
+		// returns before the selection checks below.
 		if (clicked == backcmd)
 		{
 			navprices();
+			return;
 		}
 
 		// 選択されたファンドの単価を取得し、戻るが押されたら一覧に戻る
@@ -14237,9 +14353,10 @@ throws Exception
 			// adds a nested call.
 			if (clicked == backcmd)
 			{
-				// The nested call assigns a new list to FW.L, so the checks that follow read the
-				// new list's selection.
+				// The nested call assigns a new list to FW.L, so this call returns before the
+				// checks that follow could read the new list's selection.
 				dreg();
+				return;
 			}
 		}
 
@@ -14255,6 +14372,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14269,6 +14387,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14283,6 +14402,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14297,6 +14417,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14311,6 +14432,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14326,6 +14448,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14340,6 +14463,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14354,6 +14478,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14368,6 +14493,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14382,6 +14508,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14396,6 +14523,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14410,6 +14538,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14424,6 +14553,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14438,6 +14568,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14452,6 +14583,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14467,6 +14599,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14481,6 +14614,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14495,6 +14629,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14511,6 +14646,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14525,6 +14661,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14539,6 +14676,7 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
@@ -14553,10 +14691,11 @@ throws Exception
 			if (clicked == backcmd)
 			{
 				dreg();
+				return;
 			}
 		}
 
-		// Runs once per dreg call as nested calls unwind.
+		// Runs once, in the innermost dreg call; the calls that nested it return before it.
 		removecmd();
 	}
 /**
@@ -14695,6 +14834,7 @@ throws Exception
     selectbackcmd();
     if (clicked == backcmd) {
       navprices();
+      return;
     }
 
     // Every position is distinct, so at most one of these tests matches a given selected index.
@@ -14710,6 +14850,7 @@ throws Exception
       // nests one more call on the stack until the calls unwind.
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a1) {
@@ -14718,6 +14859,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a2) {
@@ -14726,6 +14868,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a3) {
@@ -14734,6 +14877,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a4) {
@@ -14742,6 +14886,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a5) {
@@ -14750,6 +14895,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a6) {
@@ -14758,6 +14904,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a7) {
@@ -14766,6 +14913,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a8) {
@@ -14774,6 +14922,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a9) {
@@ -14782,6 +14931,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a10) {
@@ -14790,6 +14940,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a11) {
@@ -14798,6 +14949,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a12) {
@@ -14806,6 +14958,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a13) {
@@ -14814,6 +14967,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a14) {
@@ -14822,6 +14976,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a15) {
@@ -14831,6 +14986,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a16) {
@@ -14839,6 +14995,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
     if (FW.L.getSelectedIndex() == a17) {
@@ -14847,6 +15004,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14856,6 +15014,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14865,6 +15024,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14874,6 +15034,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14883,6 +15044,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14892,6 +15054,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14901,6 +15064,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14910,6 +15074,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14919,6 +15084,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14928,6 +15094,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14937,6 +15104,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14946,6 +15114,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14955,6 +15124,7 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
 
@@ -14964,10 +15134,10 @@ throws Exception
       backonlycmd();
       if (clicked == backcmd) {
         faaf();
+        return;
       }
     }
-    // Runs only once the selection checks finish, including after any nested faaf() call has
-    // returned.
+    // Runs only once the selection checks finish, unless a nested faaf() call was made.
     removecmd();
   }
 /**
@@ -15082,10 +15252,11 @@ throws Exception
        // menu.
        selectbackcmd();
        
-       	// No return follows, so once navprices() returns, the selection checks below still run.
+       	// A return follows, so once navprices() returns, the selection checks below do not run.
        	if (clicked == backcmd) {
        		
        		navprices();
+       		return;
        	}
 
 	// These are independent ifs, not else-if, so every check re-reads getSelectedIndex() on
@@ -15100,10 +15271,11 @@ throws Exception
 		backonlycmd();
 
 		// Rebuilds the menu from scratch: a new List replaces FW.L and all the indices are
-		// reassigned. When the nested call returns, this call goes on with the checks that follow.
+		// reassigned. When the nested call returns, this call returns too.
 		if (clicked == backcmd) {
 
 			feg();
+			return;
 		}
 	}
 		
@@ -15119,6 +15291,7 @@ throws Exception
     									if (clicked == backcmd) {
     										
     										feg();
+    										return;
     									}			
     						}
     					
@@ -15134,6 +15307,7 @@ throws Exception
     	    									if (clicked == backcmd) {
     	    										
     	    										feg();
+    	    										return;
     	    									}			
     	    						}
     	    					
@@ -15148,6 +15322,7 @@ throws Exception
     	    			if (clicked == backcmd) {
     	    				
     	    				feg();
+    	    				return;
     	    			}
     	    		}
 
@@ -15162,6 +15337,7 @@ throws Exception
     			if (clicked == backcmd) {
     				
     				feg();
+    				return;
     			}
     		
     	}
@@ -15178,6 +15354,7 @@ throws Exception
     		if (clicked == backcmd) {
 
     			feg();
+    			return;
     		}
     	}
 
@@ -15192,6 +15369,7 @@ throws Exception
     		if (clicked == backcmd) {
 
     			feg();
+    			return;
     		}
     	}
 
@@ -15206,6 +15384,7 @@ throws Exception
     		if (clicked == backcmd) {
 
     			feg();
+    			return;
     		}
     	}
 
@@ -15220,6 +15399,7 @@ throws Exception
     		if (clicked == backcmd) {
 
     			feg();
+    			return;
     		}
     	}
     	
@@ -15234,6 +15414,7 @@ throws Exception
     		if (clicked == backcmd) {
     			
     			feg();
+    			return;
     		}
     	}
 
@@ -15249,6 +15430,7 @@ throws Exception
     		if (clicked == backcmd) {
 
     			feg();
+    			return;
     		}
     	}
 
@@ -15263,6 +15445,7 @@ throws Exception
     		if (clicked == backcmd) {
 
     			feg();
+    			return;
     		}
     	}
     	
@@ -15277,6 +15460,7 @@ throws Exception
     		if (clicked == backcmd) {
     			
     			feg();
+    			return;
     		}
     		}
     	
@@ -15291,6 +15475,7 @@ throws Exception
 				if (clicked == backcmd) {
 
 					feg();
+					return;
 				}
 			}
 			
@@ -15305,6 +15490,7 @@ throws Exception
 				if (clicked == backcmd) {
 					
 					feg();
+					return;
 				}
 				}
 			
@@ -15320,6 +15506,7 @@ throws Exception
 				if (clicked == backcmd) {
 					
 					feg();
+					return;
 				}
 				}
 			
@@ -15336,6 +15523,7 @@ throws Exception
 					if (clicked == backcmd) {
 						
 						feg();
+						return;
 					}
 					}
 				
@@ -15352,6 +15540,7 @@ throws Exception
 					if (clicked == backcmd) {
 						
 						feg();
+						return;
 					}
 					}
 				
@@ -15366,6 +15555,7 @@ throws Exception
 					if (clicked == backcmd) {
 						
 						feg();
+						return;
 					}
 					}
 
@@ -15380,6 +15570,7 @@ throws Exception
 					if (clicked == backcmd) {
 						
 						feg();
+						return;
 					}
 				}
 				
@@ -15397,11 +15588,12 @@ throws Exception
 					if (clicked == backcmd) {
 						
 						feg();
+						return;
 					}
 				}
 				
       
-       	// Reached after whichever branch ran, including after a nested rebuild has returned.
+       	// Reached after whichever branch ran, unless it made a nested rebuild.
        	removecmd();
 
  
@@ -15480,10 +15672,11 @@ throws Exception
 		  // call.
 		  selectbackcmd();
 	       
-		  // No return follows, so the row checks still run after navprices() returns.
+		  // A return follows, so the row checks do not run after navprices() returns.
 		  if (clicked == backcmd) {
    			
    			navprices();
+   			return;
    		}
    // Shown rows are 0 to 11 and every one has a check, so the selected row always matches a
    // branch.
@@ -15497,10 +15690,11 @@ throws Exception
   									
   						
   									// Recursive rebuild: the list and the indices are recreated,
-  									// and afterwards execution resumes with the a1 check.
+  									// and afterwards this call returns before the a1 check.
   									if (clicked == backcmd) {
   										
   										fevs();
+  										return;
   									}			
   						}
   					
@@ -15515,6 +15709,7 @@ throws Exception
   			if (clicked == backcmd) {
   				
   				fevs();
+  				return;
   			}
   		}
 
@@ -15529,6 +15724,7 @@ throws Exception
 			if (clicked == backcmd) {
 				
 				fevs();
+				return;
 			}
 		
 	}
@@ -15545,6 +15741,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 
@@ -15560,6 +15757,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 
@@ -15574,6 +15772,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 	
@@ -15588,6 +15787,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 
@@ -15602,6 +15802,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 	
@@ -15616,6 +15817,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 
@@ -15631,6 +15833,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 	
@@ -15645,6 +15848,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 
@@ -15659,11 +15863,12 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			fevs();
+			return;
 		}
 	}
 	
 	
-	// Runs on every path that gets this far, including after a nested fevs() returns.
+	// Runs on every path that gets this far; a branch that nested fevs() returns before it.
 	removecmd();
   
 	
@@ -15722,8 +15927,10 @@ throws Exception
 		  if (clicked == backcmd) {
    			
    			navprices();
+   			return;
    		}
-   // Separate ifs: after a nested ffib() returns, the later checks run against the rebuilt list.
+   // Separate ifs: after a nested ffib() returns, the branch returns, so no later check runs
+   // against the rebuilt list.
    if (FW.L.getSelectedIndex() == a0) {
   				
   				// Key stored before authentication() so that call runs with this fund's value.
@@ -15737,6 +15944,7 @@ throws Exception
   									if (clicked == backcmd) {
   										
   										ffib();
+  										return;
   									}			
   						}
   					
@@ -15751,6 +15959,7 @@ throws Exception
   			if (clicked == backcmd) {
   				
   				ffib();
+  				return;
   			}
   		}
 
@@ -15765,6 +15974,7 @@ throws Exception
 			if (clicked == backcmd) {
 				
 				ffib();
+				return;
 			}
 		
 	}
@@ -15781,6 +15991,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			ffib();
+			return;
 		}
 	}
 
@@ -15796,6 +16007,7 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			ffib();
+			return;
 		}
 	}
 
@@ -15810,10 +16022,11 @@ throws Exception
 		if (clicked == backcmd) {
 			
 			ffib();
+			return;
 		}
 	}
 	
-	// Runs after any branch, whether or not a rebuild happened inside it.
+	// Runs after any branch, unless a rebuild happened inside it.
 	removecmd();
 	
 	}
@@ -15875,9 +16088,9 @@ throws Exception
 
     // Waits for a selection or Back; a selected fund is looked up by its units key
     selectbackcmd();
-    // Back leaves for navprices(). Once that call returns, the index checks below still run
-    // against whatever FW.L then holds.
-    if (clicked == backcmd) {navprices();}
+    // Back leaves for navprices(). Once that call returns, this method returns too, so the
+    // index checks below do not run against whatever FW.L then holds.
+    if (clicked == backcmd) {navprices(); return;}
 
     // These are separate ifs, not else-if. Only one can match because the indices just assigned
     // are all different. The a fields are shared by every screen, so a13 to a20 still hold values
@@ -15891,94 +16104,94 @@ throws Exception
       // Back from a fund re-enters ffivs(), which builds a new Form and List and reassigns a0 to
       // a12. Each such round nests one more call that unwinds only when the screens further in
       // return.
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a1) == true) {
       shareunitsurl = new String("UnitsAbsaPoundSterlingIncomeFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a2) == true) {
       shareunitsurl = new String("UnitsAbsaUSDollarIncomeFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a3) == true) {
       shareunitsurl = new String("UnitsInvestecGlobalOpportunityIncomeFoF");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a4) == true) {
       shareunitsurl = new String("UnitsInvestmentSolutionsUSDollarFeederFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a5) == true) {
        shareunitsurl = new String("UnitsMarriottGlobalIncomeFund");
        authentication();
        backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a6) == true) {
        shareunitsurl = new String("UnitsMomentumInternationalIncomeFund");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {ffivs();}
+       if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a7) == true) {
        shareunitsurl = new String("UnitsOldMutualUKMoneyMarketFeederFund");
        authentication();
        backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a8) == true) {
        shareunitsurl = new String("UnitsOldMutualUSDollarFeederFund");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {ffivs();}
+       if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a9) == true) {
        shareunitsurl = new String("UnitsPrescientGlobalIncomeFeederFund");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {ffivs();}
+       if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a10) == true) {
        shareunitsurl = new String("UnitsPrudentialGlobalIncomePlusFoF");
        authentication();
        backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a11) == true) {
        shareunitsurl = new String("UnitsStanlibEuroCurrencyFoF");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {ffivs();}
+       if (clicked == backcmd) {ffivs(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a12) == true) {
        shareunitsurl = new String("UnitsStanlibUSDollarCashFoF");
        authentication();
        backonlycmd();
-      if (clicked == backcmd) {ffivs();}
+      if (clicked == backcmd) {ffivs(); return;}
      }
 
-     // This runs only after the branch above, and any re-entered ffivs() calls, have returned.
+     // This runs only after the branch above, unless it re-entered ffivs().
      removecmd();
   }
 
@@ -16064,98 +16277,98 @@ throws Exception
         "/DaisyIcon0.png"));
 
     selectbackcmd();
-    if (clicked == backcmd) { navprices(); }
+    if (clicked == backcmd) { navprices(); return; }
 
     if ( (FW.L.getSelectedIndex() == a0) == true) {
       shareunitsurl = new String("UnitsAnalyticsFlexibleFoF");
       authentication();
       backonlycmd();
       // Back re-enters waaf(), rebuilding the list and all 21 indices.
-      if (clicked == backcmd) {waaf();}
+      if (clicked == backcmd) {waaf(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a1) == true) {
       shareunitsurl = new String("UnitsBastionWorldwideFlexibleFoF");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {waaf();}
+      if (clicked == backcmd) {waaf(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a2) == true) {
       shareunitsurl = new String("UnitsConsiliumWorldwideFlexibleFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {waaf();}
+      if (clicked == backcmd) {waaf(); return;}
     }
 
     if ( (FW.L.getSelectedIndex() == a3) == true) {
       shareunitsurl = new String("UnitsCoronationOptimumGrowthFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {waaf();}
+      if (clicked == backcmd) {waaf(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a4) == true) {
        shareunitsurl = new String("UnitsEfficientActiveAllocationFund");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {waaf();}
+       if (clicked == backcmd) {waaf(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a5) == true) {
        shareunitsurl = new String("UnitsEfficientInflationPlus6FoF");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {waaf();}
+       if (clicked == backcmd) {waaf(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a6) == true) {
        shareunitsurl = new String("UnitsFlagshipIPWorldwideFlexibleFund");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {waaf();}
+       if (clicked == backcmd) {waaf(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a7) == true) {
        shareunitsurl = new String("UnitsFlagshipIPWorldwideFlexibleFoF");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {waaf();}
+       if (clicked == backcmd) {waaf(); return;}
      }
 
      if ( (FW.L.getSelectedIndex() == a8) == true) {
        shareunitsurl = new String("UnitsFoordFlexibleFoF");
        authentication();
        backonlycmd();
-       if (clicked == backcmd) {waaf();}
+       if (clicked == backcmd) {waaf(); return;}
       }
 
       if ( (FW.L.getSelectedIndex() == a9) == true) {
         shareunitsurl = new String("UnitsGCIWorldwideFlexibleFund");
         authentication();
         backonlycmd();
-        if (clicked == backcmd) {waaf();}
+        if (clicked == backcmd) {waaf(); return;}
        }
 
        if ( (FW.L.getSelectedIndex() == a10) == true) {
          shareunitsurl = new String("UnitsImalivestWorldwideFlexibleFund");
          authentication();
          backonlycmd();
-         if (clicked == backcmd) {waaf();}
+         if (clicked == backcmd) {waaf(); return;}
         }
 
         if ( (FW.L.getSelectedIndex() == a11) == true) {
           shareunitsurl =  new String("UnitsIMCWorldwideFlexibleFoF");
           authentication();
           backonlycmd();
-          if (clicked == backcmd) {waaf();}
+          if (clicked == backcmd) {waaf(); return;}
          }
 
          if ( (FW.L.getSelectedIndex() == a12) == true) {
            shareunitsurl = new String("UnitsMarriottWorldwideFlexibleFoF");
            authentication();
            backonlycmd();
-           if (clicked == backcmd) {waaf();}
+           if (clicked == backcmd) {waaf(); return;}
           }
 
          if ( (FW.L.getSelectedIndex() == a13) == true) {
@@ -16164,7 +16377,7 @@ throws Exception
            shareunitsurl = new String("UnitsMitonOptimalIPWorldwideFlexibleFoF");
            authentication();
            backonlycmd();
-           if (clicked == backcmd) {waaf();}
+           if (clicked == backcmd) {waaf(); return;}
           }
 
          if ( (FW.L.getSelectedIndex() == a14) == true) {
@@ -16173,35 +16386,35 @@ throws Exception
                new String("UnitsNedgroupInvestmentsBravataWorldwideFlexibleFund");
            authentication();
            backonlycmd();
-           if (clicked == backcmd) {waaf();}
+           if (clicked == backcmd) {waaf(); return;}
           }
 
           if ( (FW.L.getSelectedIndex() == a15) == true) {
             shareunitsurl = new String("UnitsNovareIPWorldwideFlexibleFoF");
             authentication();
             backonlycmd();
-            if (clicked == backcmd) {waaf();}
+            if (clicked == backcmd) {waaf(); return;}
            }
 
           if ( (FW.L.getSelectedIndex() == a16) == true) {
             shareunitsurl = new String("UnitsOasisCrescentWorldwideFlexibleFoF");
             authentication();
             backonlycmd();
-            if (clicked == backcmd) {waaf();}
+            if (clicked == backcmd) {waaf(); return;}
            }
 
           if ( (FW.L.getSelectedIndex() == a17) == true) {
             shareunitsurl = new String("UnitsPlatinumWorldwideFlexibleFund");
             authentication();
             backonlycmd();
-            if (clicked == backcmd) {waaf();}
+            if (clicked == backcmd) {waaf(); return;}
           }
 
           if ( (FW.L.getSelectedIndex() == a18) == true) {
             shareunitsurl = new String("UnitsQuantumWorldwideFlexibleFoF");
             authentication();
             backonlycmd();
-            if (clicked == backcmd) {waaf();}
+            if (clicked == backcmd) {waaf(); return;}
            }
 
           if ( (FW.L.getSelectedIndex() == a19) == true) {
@@ -16210,14 +16423,14 @@ throws Exception
             shareunitsurl = new String("UnitsRE-CMGlobalFlexibleFund");
             authentication();
             backonlycmd();
-            if (clicked == backcmd) {waaf();}
+            if (clicked == backcmd) {waaf(); return;}
           }
 
           if ( (FW.L.getSelectedIndex() == a20) == true) {
             shareunitsurl = new String("UnitsRootstockWorldwideFlexibleFund");
             authentication();
             backonlycmd();
-            if (clicked == backcmd) {waaf();}
+            if (clicked == backcmd) {waaf(); return;}
           }
 
      removecmd();
@@ -16241,7 +16454,7 @@ throws Exception
                           Image.createImage("/DaisyIcon0.png"));
 
     selectbackcmd();
-    if (clicked == backcmd) {navprices();}
+    if (clicked == backcmd) {navprices(); return;}
 
     if ( (FW.L.getSelectedIndex() == a0) == true) {
       // The hyphen from "Multi-National" is kept in the key.
@@ -16249,7 +16462,7 @@ throws Exception
       authentication();
       backonlycmd();
       // Back re-enters weg() and rebuilds its single-entry list.
-      if (clicked == backcmd) {weg();}
+      if (clicked == backcmd) {weg(); return;}
     }
 
     removecmd();
@@ -16273,7 +16486,7 @@ throws Exception
                           Image.createImage("/DaisyIcon0.png"));
 
     selectbackcmd();
-    if (clicked == backcmd) {navprices();}
+    if (clicked == backcmd) {navprices(); return;}
 
     if ( (FW.L.getSelectedIndex() == a0) == true) {
       // The lowercase "and" from the label is kept: "Science and Technology" becomes
@@ -16281,7 +16494,7 @@ throws Exception
       shareunitsurl = new String("UnitsStanlibGlobalScienceandTechnologyFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {wet();}
+      if (clicked == backcmd) {wet(); return;}
     }
 
     removecmd();
@@ -16307,13 +16520,13 @@ throws Exception
                           Image.createImage("/DaisyIcon0.png"));
 
     selectbackcmd();
-    if (clicked == backcmd) {navprices();}
+    if (clicked == backcmd) {navprices(); return;}
 
     if ( (FW.L.getSelectedIndex() == a0) == true) {
       shareunitsurl = new String("UnitsOasisCrescentIncomeFund");
       authentication();
       backonlycmd();
-      if (clicked == backcmd) {wfivs();}
+      if (clicked == backcmd) {wfivs(); return;}
     }
 
     removecmd();
