@@ -6316,7 +6316,7 @@ public class M extends Canvas implements Runnable {
 		selectbackcmd();
 		// When navprices() comes back, this method returns, so the selection tests below do not
 		// run against FW.L.
-		if (clicked==backcmd) navprices();
+		if (clicked==backcmd) { navprices(); return; }
 
 		// These are separate ifs rather than else-if, so every test is evaluated. The a fields
 		// hold distinct indices, so only one can match a given selected index.
