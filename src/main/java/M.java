@@ -7,7 +7,6 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -536,7 +535,7 @@ public class M extends Canvas implements Runnable {
 
 
     public void paint(Graphics graphics) {
-        graphics.drawImage(I, 0, 0, 20);
+        graphics.drawImage(I, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
 
@@ -911,10 +910,10 @@ public class M extends Canvas implements Runnable {
 		FW.F = new Form(new String());
 		FW.F.setCommandListener(FW.fw);
 		Display.getDisplay(FW.fw).setCurrent(FW.F);
-		FW.CD = (Displayable) FW.F;
+		FW.CD = FW.F;
 		FW.L = new List(" Resources - Mining", List.IMPLICIT);
 		Display.getDisplay(FW.fw).setCurrent(FW.L);
-		FW.CD = (Displayable) FW.L;
+		FW.CD = FW.L;
 		
 		// The listener is attached before the entries are added, so the list already has it while
 		// it fills.
@@ -17253,7 +17252,7 @@ throws Exception
 			 {
 				 FW.fw.destroyApp(true);
 				 Thread.currentThread().join();
-				 Thread.sleep((long)(1000));
+				 Thread.sleep(1000);
 			 }
 		M.removecmd();
 		 
@@ -17302,7 +17301,7 @@ throws Exception
 
 			FW.fw.destroyApp(true);
 			Thread.currentThread().join();
-			Thread.sleep((long)(1000));
+			Thread.sleep(1000);
 		}
 
 
