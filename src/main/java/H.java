@@ -6,7 +6,7 @@ import javax.microedition.io.HttpConnection;
 
 /**
  * HTTP helper for M. M carries on after a failed request, so each method catches its own failure:
- * a failed call gives 0 as the response code and "" as a body or header.
+ * a failed call gives 0 as the response code and "" as a body.
  */
 public class H {
     private HttpConnection c;
@@ -57,15 +57,6 @@ public class H {
             }
             in.close();
             return new String(out.toByteArray(), "UTF-8");
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
-    public String getHeader(String key) {
-        try {
-            String value = c.getHeaderField(key);
-            return value == null ? "" : value;
         } catch (Exception e) {
             return "";
         }

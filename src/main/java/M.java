@@ -671,23 +671,10 @@ public class M extends Canvas implements Runnable {
         String FileExt = ".php";
         // For appid "42", reqN + accExt ends in AccIncrement42.php.
         String reqN = accincrement + appid;
-        String fileNam = shareunitsurl;
         // shareunitsurl goes into the query as it stands. For "ABC" the query is ?FileName=ABC.
-        String reqFile = "http://www.fundquotes.example/daisy" + FileExt + "?FileName=" + fileNam;
+        String reqFile = "http://www.fundquotes.example/daisy" + FileExt + "?FileName=" + shareunitsurl;
 
         String line;
-        // These locals hide the static fields of the same names, so this method leaves the statics
-        // selectcmd, backcmd, clicked, index, htmlbody and the like unchanged.
-        Command selectcmd = new Command("", Command.SCREEN, 1);
-        Command backcmd = new Command("", Command.SCREEN, 1);
-        Command quitcmd = new Command("", Command.SCREEN, 1);
-        Command clicked = new Command("", Command.SCREEN, 1);
-        int index = 0;
-        int index0 = 0;
-        int index1 = 0;
-        int index2 = 0;
-        int index3 = 0;
-        int index4 = 0;
         // open() reports success as -1 (true)
         if (hc.open(reqN + accExt) != -1) {
             accountnotfound();
@@ -703,10 +690,7 @@ public class M extends Canvas implements Runnable {
             accountnotfound();
             return;
         }
-        String htmlbody = hc.getResponse();
-        String header = new String(htmlbody);
-        String contenttype = hc.getHeader("Content-type");
-        String ContentType = new String(contenttype);
+        String header = hc.getResponse();
         // The same hc serves both requests, so it is closed here before it is opened again for the
         // file.
         hc.close();
@@ -731,10 +715,7 @@ public class M extends Canvas implements Runnable {
             filenotfound();
             return;
         }
-        String htmlbodybal = hc.getResponse();
-        String body = new String(htmlbodybal);
-        String contenttype2 = hc.getHeader("Content-type");
-        String ContentType2 = new String(contenttype2);
+        String body = hc.getResponse();
         hc.close();
         (FW.F = new Form("")).setCommandListener(FW.fw);
         Display.getDisplay(FW.fw).setCurrent(FW.F);
@@ -756,20 +737,9 @@ public class M extends Canvas implements Runnable {
         String accExt = ".php";
         String FileExt = ".php";
         String reqN = accincrement + appid;
-        String fileNam = shareunitsurl;
-        String reqFile = "http://www.fundquotes.example/shares" + FileExt + "?FileName=" + fileNam;
+        String reqFile = "http://www.fundquotes.example/shares" + FileExt + "?FileName=" + shareunitsurl;
 
         String line;
-        Command selectcmd = new Command("", Command.SCREEN, 1);
-        Command backcmd = new Command("", Command.SCREEN, 1);
-        Command quitcmd = new Command("", Command.SCREEN, 1);
-        Command clicked = new Command("", Command.SCREEN, 1);
-        int index = 0;
-        int index0 = 0;
-        int index1 = 0;
-        int index2 = 0;
-        int index3 = 0;
-        int index4 = 0;
         if (hc.open(reqN + accExt) != -1) {
             accountnotfound();
             return;
@@ -782,10 +752,7 @@ public class M extends Canvas implements Runnable {
             accountnotfound();
             return;
         }
-        String htmlbody = hc.getResponse();
-        String header = new String(htmlbody);
-        String contenttype = hc.getHeader("Content-type");
-        String ContentType = new String(contenttype);
+        String header = hc.getResponse();
         hc.close();
         (FW.F = new Form("")).setCommandListener(FW.fw);
         Display.getDisplay(FW.fw).setCurrent(FW.F);
@@ -806,10 +773,7 @@ public class M extends Canvas implements Runnable {
             filenotfound();
             return;
         }
-        String htmlbodybal = hc.getResponse();
-        String body = new String(htmlbodybal);
-        String contenttype2 = hc.getHeader("Content-type");
-        String ContentType2 = new String(contenttype2);
+        String body = hc.getResponse();
         hc.close();
         (FW.F = new Form("")).setCommandListener(FW.fw);
         Display.getDisplay(FW.fw).setCurrent(FW.F);
@@ -831,22 +795,10 @@ public class M extends Canvas implements Runnable {
         String accExt = ".php";
         String FileExt = ".php";
         String reqN = accincrement + "YOUR_APP_ID";
-        String fileNam = shareunitsurl;
         // For shareunitsurl "ABC" the path ends in ABC.php.
-        String reqFile = "http://www.fundquotes.example/" + fileNam + FileExt;
+        String reqFile = "http://www.fundquotes.example/" + shareunitsurl + FileExt;
 
         String line;
-        String ContentType3 = new String();
-        Command selectcmd = new Command("", Command.SCREEN, 1);
-        Command backcmd = new Command("", Command.SCREEN, 1);
-        Command quitcmd = new Command("", Command.SCREEN, 1);
-        Command clicked = new Command("", Command.SCREEN, 1);
-        int index = 0;
-        int index0 = 0;
-        int index1 = 0;
-        int index2 = 0;
-        int index3 = 0;
-        int index4 = 0;
         if (hc.open(reqN + accExt) != -1) {
             FW.fw.destroyApp(true);
             // Joining the current thread waits on itself and never returns, so after destroyApp
@@ -862,10 +814,7 @@ public class M extends Canvas implements Runnable {
             Thread.currentThread().join();
             Thread.sleep(1000);
         }
-        String htmlbody = hc.getResponse();
-        String header = new String(htmlbody);
-        String contenttype = hc.getHeader("Content-type");
-        String ContentType = new String(contenttype);
+        String header = hc.getResponse();
         hc.close();
         (FW.F = new Form("")).setCommandListener(FW.fw);
         Display.getDisplay(FW.fw).setCurrent(FW.F);
@@ -885,10 +834,7 @@ public class M extends Canvas implements Runnable {
             Thread.currentThread().join();
             Thread.sleep(1000);
         }
-        String htmlbodybal = hc.getResponse();
-        String body = new String(htmlbodybal);
-        String contenttype2 = hc.getHeader("Content-type");
-        String ContentType2 = new String(contenttype2);
+        String body = hc.getResponse();
         hc.close();
         FW.F.setTitle("Daisy 1.2");
         line = header + '\r' + '\n';
