@@ -11694,7 +11694,7 @@ removecmd();
 
         if (FW.L.getSelectedIndex() == a84) {
 
-            // Hyphen kept, as at 611.
+            // Hyphen kept, as in the label.
             shareunitsurl = new String("UnitsStanlibMulti-ManagerAllStarsEquityFoF");
             authentication();
             backonlycmd();
@@ -11709,7 +11709,7 @@ removecmd();
 
         if (FW.L.getSelectedIndex() == a85) {
 
-            // Hyphen kept, as at 611.
+            // Hyphen kept, as in the label.
             shareunitsurl = new String("UnitsStanlibMulti-ManagerEquityFund");
             authentication();
             backonlycmd();
@@ -12091,8 +12091,8 @@ Thread.sleep(20);
         a15 = FW.L.append( "Stanlib ALSI 40 Fund " , Image.createImage("/DaisyIcon0.png") );
 
 
-// As in degrowth(), a back choice reaches navprices() but does not skip the index checks that
-// follow.
+// As in degrowth(), once navprices() returns, this method returns too, so the index checks that
+// follow do not run.
 selectbackcmd();
 if(clicked == backcmd ){
 navprices();
